@@ -1,0 +1,327 @@
+package com.calculator.vault.gallerylock.photo.video.hide.applock.NaitikWork;
+
+import android.annotation.SuppressLint;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.calculator.vault.gallerylock.photo.video.hide.applock.R;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.main.MainActivity;
+
+import net.objecthunter.exp4j.Expression;
+import net.objecthunter.exp4j.ExpressionBuilder;
+
+import java.util.HashMap;
+import java.util.Objects;
+
+public final class ChangePasswordActivity extends AppCompatActivity {
+
+
+    private  boolean lastWasNumeric;
+    private boolean stateError;
+    private  boolean decimalAdded;
+    public TextView titleText;
+    public TextView inputText;
+    public TextView answerText;
+    public Button equalButton;
+
+    private final String prefsName = "AppLockerPreferences";
+    private String password = "";
+    private String savedPassword = "";
+    private String confirmPassword = "";
+
+    private HashMap _$_findViewCache;
+
+    public final void showMessageDialog(String title, String message) {
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.k(title);
+        builder.g(message);
+        builder.e(R.drawable.logo);
+        builder.i("OK", new DialogInterface.OnClickListener() {
+        @Override
+        public final void onClick(DialogInterface dialogInterface, int which) {
+            ChangePasswordActivity.this.getInputTextView().setText("");
+            ChangePasswordActivity.this.getAnswerTextView().setText("");
+        }
+    });
+
+        Dialog dialogCustom = builder.create();
+        dialogCustom.setCancelable(false);
+        dialogCustom.show();
+        return;
+    }
+
+    public final TextView getAnswerTextView() {
+        TextView result = this.answerText;
+        return result;
+    }
+
+    public final TextView getInputTextView() {
+        TextView result = this.inputText;
+        return result;
+    }
+
+    @Override
+    @SuppressLint("SetTextI18n")
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_change_password);
+
+        View findViewById = findViewById(R.id.textInput);
+        this.inputText = (TextView) findViewById;
+
+        View findViewById2 = findViewById(R.id.txt_title);
+        this.titleText = (TextView) findViewById2;
+
+        View findViewById3 = findViewById(R.id.ansTextView);
+        this.answerText = (TextView) findViewById3;
+
+        View findViewById4 = findViewById(R.id.btn_equal);
+        this.equalButton = (Button) findViewById4;
+
+        getSharedPreferences(prefsName, 0);
+        String string = ClsSharedPreference.getPassword(this);
+        savedPassword = string;
+
+        String str = "--call--";
+        if (Objects.equals(string, "")) {
+            Log.d(str, "IF_getPassPrefOnCreate: " + savedPassword);
+        } else {
+            Log.d(str, "ELSE_getPassPrefOnCreate");
+            TextView titleView = this.titleText;
+            titleView.setText("Enter Current Password");
+        }
+        Button btn_equal = this.equalButton;
+        btn_equal.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                ChangePasswordActivity.this.onEqualClick();
+                Log.d("--Test--", "Click");
+            }
+        });
+    }
+
+    public final void onEqualClick() {
+        Log.d("--call--", "lastNumeric: " + this.lastWasNumeric);
+        Log.d("--call--", "stateError: " + this.stateError);
+        Log.d("--call--", "passWord set: " + !this.password.isEmpty());
+        Log.d("--call--", "confirmPassword set: " + !this.confirmPassword.isEmpty());
+
+        if (this.lastWasNumeric && !this.stateError) {
+
+            TextView textView = this.inputText;
+            String txt = textView.getText().toString();
+
+            TextView textView2 = this.inputText;
+            if (!Objects.equals(textView2.getText(), "")) {
+                TextView textView3 = this.inputText;
+                if (textView3.getText().length() > 0) {
+                    if (!(txt.length() > 0)) {
+                        Toast.makeText(this, "Enter your password.", 0).show();
+
+                        return;
+                    }
+                    Expression exp = new ExpressionBuilder(txt).build();
+
+                    try {
+                        double val = exp.evaluate();
+
+                        if (Objects.equals(ClsSharedPreference.getPassword(this), "")) {
+
+                            Log.d("--Test--", "1st_IF");
+                            if (Objects.equals(this.password, "")) {
+                                this.password = String.valueOf(val);
+                                Log.d("--new--", "IF_passWord set");
+                            } else if (Objects.equals(confirmPassword, "")) {
+                                confirmPassword = String.valueOf(val);
+                                Log.d("--new--", "3rd_ELSE_IF");
+                            }
+                            if (this.password.length() >= 6 && this.password.length() <= 6) {
+                                if (!confirmPassword.equals("")) {
+                                    Log.d("--Test--", "5th_ELSE");
+                                    if (!this.password.equals(confirmPassword)) {
+                                        Log.d("--call--", "7th_(ELSE)");
+
+                                        TextView textView4 = this.inputText;
+                                        textView4.setText("");
+
+                                        TextView textView5 = this.answerText;
+                                        textView5.setText("");
+                                        this.confirmPassword = "";
+                                        Toast.makeText(this, "Password mismatch please try again", 1).show();
+                                        return;
+                                    } else {
+                                        ClsSharedPreference.setPassword(this, this.password);
+                                        return;
+                                    }
+
+                                } else {
+                                    Log.d("--Test--", "4th_IF");
+                                    showMessageDialog("Set up Password", "Enter your password again into calculator and press '=' button to confirm to enter Calculator Locker.");
+                                    return;
+                                }
+                            } else {
+                                Toast.makeText(this, "Enter 4 digit only ", 0).show();
+
+                                this.password = "";
+                                this.confirmPassword = "";
+                                return;
+                            }
+                        } else {
+
+                            Log.d("--Test--", "8th_ELSE");
+                            TextView textView6 = this.answerText;
+                            textView6.setText(String.valueOf((int) val) + "=");
+                            this.decimalAdded = true;
+
+
+                            if (Objects.equals(savedPassword, String.valueOf(val))) {
+                                Log.d("--Test--", "IFIF");
+                                TextView textView7 = this.inputText;
+                                textView7.setText("");
+
+
+                                TextView textView8 = this.titleText;
+                                textView8.setText("Enter new password");
+
+                                TextView textView9 = this.titleText;
+                                textView9.setTag("Enter new password");
+
+
+                            } else {
+                                TextView textView10 = this.titleText;
+                                if (textView10.getTag() != null) {
+                                    TextView textView11 = this.titleText;
+                                    if (Objects.equals(textView11.getTag().toString(), "Enter new password")) {
+                                        Log.d("--Test--", "8th_ELSE_IF");
+                                        TextView textView12 = this.titleText;
+                                        textView12.setText("Enter Confirm Password");
+
+                                        this.password = String.valueOf(val);
+
+                                        TextView textView13 = this.titleText;
+                                        textView13.setTag("Save Password");
+
+                                        TextView textView14 = this.inputText;
+                                        textView14.setText("");
+                                        Log.d("--Test--", "ELSE");
+                                        return;
+                                    }
+                                }
+                                TextView textView15 = this.titleText;
+                                if (textView15.getTag() != null) {
+                                    TextView textView16 = this.titleText;
+                                    if (Objects.equals(textView16.getTag().toString(), "Save Password")) {
+                                        TextView textView17 = this.inputText;
+                                        String txt2 = textView17.getText().toString();
+                                        double val2 = new ExpressionBuilder(txt2).build().evaluate();
+
+                                        if (Objects.equals(this.password, String.valueOf(val2))) {
+                                            ClsSharedPreference.setPassword(this, this.password);
+                                            if (Objects.equals(ClsSharedPreference.getPassword(this), String.valueOf(val2))) {
+                                                Intent intent = new Intent(this, MainActivity.class);
+                                                intent.putExtra("intentPassword", this.password);
+                                                this.startActivity(intent);
+                                                this.finish();
+                                            }
+                                            return;
+                                        } else {
+                                            TextView textView18 = this.inputText;
+                                            textView18.setText("");
+                                            showMessageDialog("Enter valid Password", "Enter your valid password into calculator and press '=' button to confirm to enter Calculator Locker.");
+                                            return;
+                                        }
+                                    } else {
+                                        return;
+                                    }
+                                } else {
+                                    return;
+                                }
+                            }
+
+                            return;
+                        }
+
+
+                    } catch (ArithmeticException ex) {
+
+                        Log.d("--Test--", "9th_CATCH");
+                        TextView textView19 = this.inputText;
+                        textView19.setText("Error");
+                        this.stateError = true;
+                        this.lastWasNumeric = false;
+                        return;
+                    }
+                }
+            }
+            showMessageDialog("Enter new Password", "Enter your new password into calculator and press '=' button to confirm to enter Calculator Locker.");
+        }
+        return;
+    }
+
+    public final void onClear(View view) {
+        TextView textView = this.inputText;
+        textView.setText("");
+        TextView textView2 = this.answerText;
+        textView2.setText("");
+        this.lastWasNumeric = false;
+        this.stateError = false;
+        this.decimalAdded = false;
+    }
+
+    public final void onDecimalPoint(View view) {
+        if (this.lastWasNumeric && !this.stateError && !this.decimalAdded) {
+            TextView textView = this.inputText;
+            textView.append(".");
+            this.lastWasNumeric = false;
+            this.decimalAdded = true;
+        }
+    }
+
+    public final void onDigit(View view) {
+        if (this.stateError) {
+            TextView textView = this.inputText;
+            textView.setText(((Button) view).getText());
+            this.stateError = false;
+        } else {
+            TextView textView2 = this.inputText;
+            textView2.append(((Button) view).getText());
+        }
+        TextView textView3 = ((TextView) this._$_findCachedViewById(com.calculator.vault.gallerylock.photo.video.hide.applock.ViewIdConstants.textInput));
+        textView3.getText().toString().equals("202");
+        this.lastWasNumeric = true;
+    }
+
+    public final void onOperator(View view) {
+        if (this.lastWasNumeric && !this.stateError) {
+            TextView textView = this.inputText;
+            textView.append(((Button) view).getText());
+            this.lastWasNumeric = false;
+            this.decimalAdded = false;
+        }
+    }
+
+    // Caches view lookups by id.
+    public View _$_findCachedViewById(int i) {
+        if (this._$_findViewCache == null) {
+            this._$_findViewCache = new HashMap();
+        }
+        View view = (View) this._$_findViewCache.get(Integer.valueOf(i));
+        if (view != null) {
+            return view;
+        }
+        View findViewById = findViewById(i);
+        this._$_findViewCache.put(Integer.valueOf(i), findViewById);
+        return findViewById;
+    }
+
+}

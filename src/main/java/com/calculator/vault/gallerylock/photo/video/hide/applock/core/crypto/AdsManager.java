@@ -1,0 +1,200 @@
+/*
+ * Encrypts files into a vault location and decrypts them, using Conceal Crypto over a key chain
+ * kept in shared preferences with a 256-bit key config. Each public method returns an o whose q
+ * callback does the work. The callback passes Processing(0), then a Processing value after each
+ * 1024-byte chunk, then Complete with the written file, and finally calls a on the emitter.
+ * Encryption and decryption use the same entity id, so a file written by encryptToVault can be
+ * read back by either decrypt method with the same key chain.
+ */
+package com.calculator.vault.gallerylock.photo.video.hide.applock.core.crypto;
+
+import android.content.Context;
+import android.net.Uri;
+import android.util.Log;
+
+import com.calculator.vault.gallerylock.photo.video.hide.applock.files.FileManager;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.files.FileOperationRequest;
+import com.facebook.android.crypto.keychain.AndroidConceal;
+import com.facebook.android.crypto.keychain.SharedPrefsBackedKeyChain;
+import com.facebook.crypto.Crypto;
+import com.facebook.crypto.CryptoConfig;
+import com.facebook.crypto.Entity;
+import com.facebook.crypto.exception.CryptoInitializationException;
+
+import g.b.o;
+import g.b.p;
+import g.b.q;
+
+import j.a0.d.l_2;
+
+import java.io.BufferedOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+public final class AdsManager {
+    private final Context context;
+    private final Crypto crypto;
+    private final FileManager fileManager;
+    private final SharedPrefsBackedKeyChain keyChain;
+
+    /**
+     * Keeps the application context rather than the given one, so the manager outlives no
+     * Activity. The key chain and Crypto are built once here and shared by every operation this
+     * instance runs.
+     */
+    public AdsManager(Context context, FileManager fileManager) {
+        l_2.c(context, "context");
+        l_2.c(fileManager, "fileManager");
+        this.fileManager = fileManager;
+        Context applicationContext = context.getApplicationContext();
+        l_2.b(applicationContext, "context.applicationContext");
+        this.context = applicationContext;
+        this.keyChain = new SharedPrefsBackedKeyChain(this.context, CryptoConfig.KEY_256);
+        this.crypto = AndroidConceal.get().createDefaultCrypto(this.keyChain);
+    }
+
+    /**
+     * Static accessors that the anonymous callbacks below use to read the private fields.
+     */
+    public static final Context access$getContext$p(AdsManager adsManager) {
+        return adsManager.context;
+    }
+
+    public static final Crypto access$getCrypto$p(AdsManager adsManager) {
+        return adsManager.crypto;
+    }
+
+    public static final FileManager access$getFileManager$p(AdsManager adsManager) {
+        return adsManager.fileManager;
+    }
+
+    /**
+     * Decrypts inputFile into outputFile. Nothing is read or written when this method returns; the
+     * streaming happens only when the callback's a is invoked with an emitter.
+     */
+    public final o<OperationResult> decryptFile(final File inputFile, final File outputFile) {
+        l_2.c(inputFile, "inputFile");
+        l_2.c(outputFile, "outputFile");
+        o<OperationResult> observable = o.p(new q<OperationResult>() {
+            @Override // g.b.q
+            public final void a(p<OperationResult> emitter) throws CryptoInitializationException, IOException {
+                l_2.c(emitter, "it");
+                emitter.e(OperationResult.factory.processing(0));
+                FileOutputStream fileOutputStream = new FileOutputStream(outputFile);
+                InputStream cipherInputStream = AdsManager.access$getCrypto$p(AdsManager.this).getCipherInputStream(new FileInputStream(inputFile), Entity.create("entity_id"));
+                // Progress is measured against the stream's available() count taken before
+                // reading; for example, available 4096 and 2048 bytes read so far give
+                // Processing(50).
+                int available = cipherInputStream.available();
+                byte[] buffer = new byte[1024];
+                int read = cipherInputStream.read(buffer);
+                long total = read;
+                // Copies until read returns -1. An empty plaintext skips the loop, so no division
+                // by available happens and only Processing(0) and Complete are emitted.
+                while (read != -1) {
+                    fileOutputStream.write(buffer, 0, read);
+                    read = cipherInputStream.read(buffer);
+                    total += (long) read;
+                    emitter.e(OperationResult.factory.processing((int) (100 * total / available)));
+                }
+                // Only the cipher stream is closed here, after all chunks are written; Complete is
+                // emitted after the close.
+                cipherInputStream.close();
+                emitter.e(OperationResult.factory.complete(outputFile));
+                emitter.a();
+            }
+        });
+        l_2.b(observable, "Observable.create {\n    \u2026it.onComplete()\n        }");
+        return observable;
+    }
+
+    /**
+     * Encrypts inputFile into a vault file. The destination comes from the file manager's a, given
+     * a FileOperationRequest copied from the request's three fields and Location.VAULT.
+     */
+    public final o<OperationResult> encryptToVault(final File inputFile, final EncryptFileOperationRequest encryptFileOperationRequest) {
+        l_2.c(inputFile, "inputFile");
+        l_2.c(encryptFileOperationRequest, "encryptFileOperationRequest");
+        o<OperationResult> observable = o.p(new q<OperationResult>() {
+            @Override // g.b.q
+            public final void a(p<OperationResult> emitter) throws CryptoInitializationException, IOException {
+                l_2.c(emitter, "it");
+                emitter.e(OperationResult.factory.processing(0));
+                File vaultFile = AdsManager.access$getFileManager$p(AdsManager.this).a(new FileOperationRequest(encryptFileOperationRequest.getFileName(), encryptFileOperationRequest.getFileExtension(), encryptFileOperationRequest.getDirectoryType()), FileManager.Location.VAULT);
+                Log.e("inputFile exist", inputFile.exists() + "");
+                // These checks only write log lines; the copy below runs whatever they return.
+                if (androidx.core.content.a_2.a(AdsManager.access$getContext$p(AdsManager.this), "android.permission.READ_EXTERNAL_STORAGE") != 0) {
+                    Log.e("Read permission ", "True");
+                }
+                if (androidx.core.content.a_2.a(AdsManager.access$getContext$p(AdsManager.this), "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+                    Log.e("Write permission ", "True");
+                }
+                Uri.fromFile(vaultFile);
+                // The cipher stream wraps a buffered file stream. Its close further down is what
+                // pushes the remaining encrypted bytes to vaultFile before Complete is emitted.
+                OutputStream cipherOutputStream = AdsManager.access$getCrypto$p(AdsManager.this).getCipherOutputStream(new BufferedOutputStream(new FileOutputStream(vaultFile)), Entity.create("entity_id"));
+                FileInputStream fileInputStream = new FileInputStream(inputFile);
+                int available = fileInputStream.available();
+                byte[] buffer = new byte[1024];
+                int read = fileInputStream.read(buffer);
+                long total = read;
+                // Stops on the first read that returns 0 or -1. An empty input never enters the
+                // loop and still produces an encrypted vault file.
+                while (read > 0) {
+                    cipherOutputStream.write(buffer, 0, read);
+                    read = fileInputStream.read(buffer);
+                    total += (long) read;
+                    // The percentage uses the plaintext size from available(); for example, 3072
+                    // bytes read of 10240 give (int)(307200/10240) = 30.
+                    emitter.e(OperationResult.factory.processing((int) (total * 100 / available)));
+                }
+                cipherOutputStream.close();
+                emitter.e(OperationResult.factory.complete(vaultFile));
+                emitter.a();
+            }
+        });
+        l_2.b(observable, "Observable.create {\n    \u2026it.onComplete()\n        }");
+        return observable;
+    }
+
+    /**
+     * Decrypts inputFile into a destination obtained from the file manager's a with
+     * Location.VAULT. Apart from where the output goes, the streaming and progress steps are the
+     * same as in decryptFile.
+     */
+    public final o<OperationResult> decryptToVault(final File inputFile, final EncryptFileOperationRequest encryptFileOperationRequest) {
+        l_2.c(inputFile, "inputFile");
+        l_2.c(encryptFileOperationRequest, "encryptFileOperationRequest");
+        o<OperationResult> observable = o.p(new q<OperationResult>() {
+            @Override // g.b.q
+            public final void a(p<OperationResult> emitter) throws CryptoInitializationException, IOException {
+                l_2.c(emitter, "it");
+                emitter.e(OperationResult.factory.processing(0));
+                File vaultFile = AdsManager.access$getFileManager$p(AdsManager.this).a(new FileOperationRequest(encryptFileOperationRequest.getFileName(), encryptFileOperationRequest.getFileExtension(), encryptFileOperationRequest.getDirectoryType()), FileManager.Location.VAULT);
+                FileOutputStream fileOutputStream = new FileOutputStream(vaultFile);
+                InputStream cipherInputStream = AdsManager.access$getCrypto$p(AdsManager.this).getCipherInputStream(new FileInputStream(inputFile), Entity.create("entity_id"));
+                int available = cipherInputStream.available();
+                byte[] buffer = new byte[1024];
+                int read = cipherInputStream.read(buffer);
+                long total = read;
+                while (read != -1) {
+                    fileOutputStream.write(buffer, 0, read);
+                    read = cipherInputStream.read(buffer);
+                    total += (long) read;
+                    emitter.e(OperationResult.factory.processing((int) (total * 100 / available)));
+                }
+                // As in decryptFile, the cipher input stream is closed before Complete reports
+                // vaultFile.
+                cipherInputStream.close();
+                emitter.e(OperationResult.factory.complete(vaultFile));
+                emitter.a();
+            }
+        });
+        l_2.b(observable, "Observable.create {\n    \u2026it.onComplete()\n        }");
+        return observable;
+    }
+}

@@ -1,0 +1,6 @@
+package com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.blacklist.add;
+
+public enum BlockState {
+    BLOCKED,
+    ERROR
+}

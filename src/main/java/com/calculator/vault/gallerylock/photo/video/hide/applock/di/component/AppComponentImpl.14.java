@@ -1,0 +1,474 @@
+package com.calculator.vault.gallerylock.photo.video.hide.applock.di.component;
+
+import android.app.Application;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.NaitikWork.FolderVideoFragment;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.NaitikWork.VaultFolderFragment;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.NaitikWork.VaultMediaFragment;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.NaitikWork.VaultVideoFragment;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.base.BaseActivityInjector;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.base.BaseDialogInjector;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.base.BaseFragmentInjector;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.base.confirm.ConfirmDialog;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.base.input.InputDialog;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.base.progress.ProgressDialog;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.dao.AppSettingsDao;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.entry.dialog.DatabaseEntryDialog;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.di.ViewModelFactory;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.di.builder.ActivityModule;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.di.builder.BackgroundFragmentSubcomponent;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.di.builder.BlockListDialogSubcomponent;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.di.builder.BlockListFragmentSubcomponent;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.di.builder.BrowserActivitySubcomponent;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.di.builder.BrowserDialogSubcomponent;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.di.component.CallBlockerFragmentSubcomponent;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.di.builder.CallBlockerServiceSubcomponent;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.di.builder.CallReceiverSubcomponent;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.di.builder.ConfigFragmentSubcomponent;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.di.builder.ConfirmDialogSubcomponent;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.di.builder.CreateNewPatternActivitySubcomponent;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.di.builder.DatabaseEntryDialogSubcomponent;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.di.builder.FirstRunModule;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.di.builder.FolderPickerDialogSubcomponent;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.di.builder.FolderVideoFragmentSubcomponent;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.di.builder.GalleryFragmentSubcomponent;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.di.builder.InputDialogSubcomponent;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.di.builder.OverlayModule;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.di.builder.ProgressDialogSubcomponent;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.di.builder.ReceiverModule;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.di.builder.ServiceModule;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.di.builder.VaultFolderFragmentSubcomponent;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.di.builder.VaultListFragmentSubcomponent;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.di.builder.VaultMediaFragmentSubcomponent;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.di.builder.VaultVideoFragmentSubcomponent;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.di.builder.WorkerModule;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.browser.BrowserActivity;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.browser.dialog.BrowserDialog;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.callblocker.blocklist.BlockListFragment;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.callblocker.blocklist.dialog.BlockListDialog;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.callblocker.home.CallBlockerFragment;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.callblocker.service.CallBlockerScreeningInjector;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.callblocker.service.CallBlockerScreeningService;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.callblocker.service.CallReceiver;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.callblocker.service.CallReceiverMembersInjector;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.main.MainViewModel;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.newpattern.CreateNewPatternActivity;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.vault.vaultlist.VaultListFragment;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.vault.addtovault.FolderPickerDialog;
+
+import java.util.Collections;
+
+/**
+ * Application-wide dependency graph: holds the injector factories and wires
+ * view-model factories and fragment injectors into activities, fragments,
+ * dialogs, receivers and services.
+ */
+public final class AppComponentImpl implements AppComponent {
+    private i.a.a_2<FirstRunModule.FirstRunModuleBuilder> mainActivityFactory;
+    private i.a.a_2<ServiceModule.ServiceModuleBuilder> activityBuilder;
+    private i.a.a_2<ViewModelFactory> viewModelFactoryProvider;
+    private i.a.a_2<BrowserActivitySubcomponent.Factory> browserActivityFactory;
+    private i.a.a_2<ReceiverModule.ReceiverModuleBuilder> vaultActivityFactory;
+    private i.a.a_2<OverlayModule.OverlayModuleBuilder> backgroundBuilderProvider;
+    private i.a.a_2<ActivityModule.ActivityModuleBuilder> backgroundsFactory;
+    private i.a.a_2<WorkerModule.WorkerModuleBuilder> videoDetailsActivityFactory;
+    private i.a.a_2<Application> applicationProvider;
+    private i.a.a_2<AppSettingsDao> databaseProvider;
+    private i.a.a_2<MainViewModel> mainViewModelProvider;
+
+    private final class CallReceiverInjector implements CallReceiverSubcomponent {
+        private CallReceiver injectCallReceiver(CallReceiver receiver) {
+            CallReceiverMembersInjector.injectRepository(receiver,
+                    AppComponentImpl.this.callBlockerRepository());
+            return receiver;
+        }
+
+        @Override
+        public void inject(CallReceiver receiver) {
+            injectCallReceiver(receiver);
+        }
+
+        private CallReceiverInjector(CallReceiver receiver) {}
+    }
+
+    private final class CallBlockerScreeningServiceInjector implements CallBlockerServiceSubcomponent {
+        private CallBlockerScreeningService injectCallBlockerScreeningService(CallBlockerScreeningService service) {
+            CallBlockerScreeningInjector.injectRepository(service,
+                    AppComponentImpl.this.callBlockerRepository());
+            return service;
+        }
+
+        @Override
+        public void inject(CallBlockerScreeningService service) {
+            injectCallBlockerScreeningService(service);
+        }
+
+        private CallBlockerScreeningServiceInjector(CallBlockerScreeningService service) {}
+    }
+
+    private final class CreateNewPatternActivityInjector implements CreateNewPatternActivitySubcomponent {
+        private e.a.g_2<androidx.fragment.app.Fragment> supportFragmentInjector() {
+            return e.a.h_2.a(AppComponentImpl.this.androidInjectorFactories(), Collections.emptyMap());
+        }
+
+        private CreateNewPatternActivity injectCreateNewPatternActivity(CreateNewPatternActivity activity) {
+            e.a.l.c_2.b(activity, supportFragmentInjector());
+            e.a.l.c_2.a(activity, AppComponentImpl.this.frameworkFragmentInjector());
+            BaseActivityInjector.injectViewModelFactory(activity,
+                    (androidx.lifecycle.z.b_2) AppComponentImpl.this.viewModelFactoryProvider.get());
+            return activity;
+        }
+
+        @Override
+        public void inject(CreateNewPatternActivity activity) {
+            injectCreateNewPatternActivity(activity);
+        }
+
+        private CreateNewPatternActivityInjector(CreateNewPatternActivity activity) {}
+    }
+
+    private final class BrowserActivityComponentFactory implements BrowserActivitySubcomponent.Factory {
+        @Override
+        public BrowserActivitySubcomponent create(BrowserActivity activity) {
+            e.b.h_2.b(activity);
+            return new BrowserActivityComponent(activity);
+        }
+    }
+
+    private final class BrowserActivityComponent implements BrowserActivitySubcomponent {
+        private i.a.a_2<GalleryFragmentSubcomponent.Factory> galleryFragmentFactory;
+        private i.a.a_2<BackgroundFragmentSubcomponent.Factory> backgroundFragmentFactory;
+        private i.a.a_2<ConfigFragmentSubcomponent.Factory> configFragmentFactory;
+        private i.a.a_2<VaultListFragmentSubcomponent.Factory> vaultListFragmentFactory;
+        private i.a.a_2<CallBlockerFragmentSubcomponent.Factory> callBlockerFragmentFactory;
+        private i.a.a_2<VaultMediaFragmentSubcomponent.Factory> vaultMediaFragmentFactory;
+        private i.a.a_2<VaultFolderFragmentSubcomponent.Factory> vaultFolderFragmentFactory;
+
+        private final class BlockListDialogInjector implements BlockListDialogSubcomponent {
+            private BlockListDialog injectBlockListDialog(BlockListDialog dialog) {
+                BaseDialogInjector.injectViewModelFactory(dialog,
+                        (androidx.lifecycle.z.b_2) AppComponentImpl.this.viewModelFactoryProvider.get());
+                BaseDialogInjector.injectAndroidInjector(dialog, BrowserActivityComponent.this.supportFragmentInjector());
+                return dialog;
+            }
+
+            @Override
+            public void inject(BlockListDialog dialog) {
+                injectBlockListDialog(dialog);
+            }
+
+            private BlockListDialogInjector(BlockListDialog dialog) {}
+        }
+
+        private final class BlockListDialogInjectorFactory implements BlockListDialogSubcomponent.Factory {
+            @Override
+            public BlockListDialogSubcomponent create(BlockListDialog dialog) {
+                e.b.h_2.b(dialog);
+                return new BlockListDialogInjector(dialog);
+            }
+        }
+
+        private final class DatabaseEntryDialogInjector implements DatabaseEntryDialogSubcomponent {
+            private DatabaseEntryDialog injectDatabaseEntryDialog(DatabaseEntryDialog dialog) {
+                BaseDialogInjector.injectViewModelFactory(dialog,
+                        (androidx.lifecycle.z.b_2) AppComponentImpl.this.viewModelFactoryProvider.get());
+                BaseDialogInjector.injectAndroidInjector(dialog, BrowserActivityComponent.this.supportFragmentInjector());
+                return dialog;
+            }
+
+            @Override
+            public void inject(DatabaseEntryDialog dialog) {
+                injectDatabaseEntryDialog(dialog);
+            }
+
+            private DatabaseEntryDialogInjector(DatabaseEntryDialog dialog) {}
+        }
+
+        private final class DatabaseEntryDialogInjectorFactory implements DatabaseEntryDialogSubcomponent.Factory {
+            @Override
+            public DatabaseEntryDialogSubcomponent create(DatabaseEntryDialog dialog) {
+                e.b.h_2.b(dialog);
+                return new DatabaseEntryDialogInjector(dialog);
+            }
+        }
+
+        private final class FolderPickerDialogInjector implements FolderPickerDialogSubcomponent {
+            private FolderPickerDialog injectFolderPickerDialog(FolderPickerDialog dialog) {
+                BaseDialogInjector.injectViewModelFactory(dialog,
+                        (androidx.lifecycle.z.b_2) AppComponentImpl.this.viewModelFactoryProvider.get());
+                BaseDialogInjector.injectAndroidInjector(dialog, BrowserActivityComponent.this.supportFragmentInjector());
+                return dialog;
+            }
+
+            @Override
+            public void inject(FolderPickerDialog dialog) {
+                injectFolderPickerDialog(dialog);
+            }
+
+            private FolderPickerDialogInjector(FolderPickerDialog dialog) {}
+        }
+
+        private final class FolderPickerDialogInjectorFactory implements FolderPickerDialogSubcomponent.Factory {
+            @Override
+            public FolderPickerDialogSubcomponent create(FolderPickerDialog dialog) {
+                e.b.h_2.b(dialog);
+                return new FolderPickerDialogInjector(dialog);
+            }
+        }
+
+        private final class BrowserDialogInjector implements BrowserDialogSubcomponent {
+            private BrowserDialog injectBrowserDialog(BrowserDialog dialog) {
+                BaseDialogInjector.injectViewModelFactory(dialog,
+                        (androidx.lifecycle.z.b_2) AppComponentImpl.this.viewModelFactoryProvider.get());
+                BaseDialogInjector.injectAndroidInjector(dialog, BrowserActivityComponent.this.supportFragmentInjector());
+                return dialog;
+            }
+
+            @Override
+            public void inject(BrowserDialog dialog) {
+                injectBrowserDialog(dialog);
+            }
+
+            private BrowserDialogInjector(BrowserDialog dialog) {}
+        }
+
+        private final class BrowserDialogInjectorFactory implements BrowserDialogSubcomponent.Factory {
+            @Override
+            public BrowserDialogSubcomponent create(BrowserDialog dialog) {
+                e.b.h_2.b(dialog);
+                return new BrowserDialogInjector(dialog);
+            }
+        }
+
+        private final class ProgressDialogInjector implements ProgressDialogSubcomponent {
+            private ProgressDialog injectProgressDialog(ProgressDialog dialog) {
+                BaseDialogInjector.injectViewModelFactory(dialog,
+                        (androidx.lifecycle.z.b_2) AppComponentImpl.this.viewModelFactoryProvider.get());
+                BaseDialogInjector.injectAndroidInjector(dialog, BrowserActivityComponent.this.supportFragmentInjector());
+                return dialog;
+            }
+
+            @Override
+            public void inject(ProgressDialog dialog) {
+                injectProgressDialog(dialog);
+            }
+
+            private ProgressDialogInjector(ProgressDialog dialog) {}
+        }
+
+        private final class ProgressDialogInjectorFactory implements ProgressDialogSubcomponent.Factory {
+            @Override
+            public ProgressDialogSubcomponent create(ProgressDialog dialog) {
+                e.b.h_2.b(dialog);
+                return new ProgressDialogInjector(dialog);
+            }
+        }
+
+        private final class ConfirmDialogInjector implements ConfirmDialogSubcomponent {
+            private ConfirmDialog injectConfirmDialog(ConfirmDialog dialog) {
+                BaseDialogInjector.injectViewModelFactory(dialog,
+                        (androidx.lifecycle.z.b_2) AppComponentImpl.this.viewModelFactoryProvider.get());
+                BaseDialogInjector.injectAndroidInjector(dialog, BrowserActivityComponent.this.supportFragmentInjector());
+                return dialog;
+            }
+
+            @Override
+            public void inject(ConfirmDialog dialog) {
+                injectConfirmDialog(dialog);
+            }
+
+            private ConfirmDialogInjector(ConfirmDialog dialog) {}
+        }
+
+        private final class ConfirmDialogInjectorFactory implements ConfirmDialogSubcomponent.Factory {
+            @Override
+            public ConfirmDialogSubcomponent create(ConfirmDialog dialog) {
+                e.b.h_2.b(dialog);
+                return new ConfirmDialogInjector(dialog);
+            }
+        }
+
+        private final class InputDialogInjector implements InputDialogSubcomponent {
+            private InputDialog injectInputDialog(InputDialog dialog) {
+                BaseDialogInjector.injectViewModelFactory(dialog,
+                        (androidx.lifecycle.z.b_2) AppComponentImpl.this.viewModelFactoryProvider.get());
+                BaseDialogInjector.injectAndroidInjector(dialog, BrowserActivityComponent.this.supportFragmentInjector());
+                return dialog;
+            }
+
+            @Override
+            public void inject(InputDialog dialog) {
+                injectInputDialog(dialog);
+            }
+
+            private InputDialogInjector(InputDialog dialog) {}
+        }
+
+        private final class InputDialogInjectorFactory implements InputDialogSubcomponent.Factory {
+            @Override
+            public InputDialogSubcomponent create(InputDialog dialog) {
+                e.b.h_2.b(dialog);
+                return new InputDialogInjector(dialog);
+            }
+        }
+
+        private final class FolderVideoFragmentInjector implements FolderVideoFragmentSubcomponent {
+            private FolderVideoFragment injectFolderVideoFragment(FolderVideoFragment fragment) {
+                e.a.l.e_2.a(fragment, BrowserActivityComponent.this.supportFragmentInjector());
+                BaseFragmentInjector.injectViewModelFactory(fragment,
+                        (androidx.lifecycle.z.b_2) AppComponentImpl.this.viewModelFactoryProvider.get());
+                return fragment;
+            }
+
+            @Override
+            public void inject(FolderVideoFragment fragment) {
+                injectFolderVideoFragment(fragment);
+            }
+
+            private FolderVideoFragmentInjector(FolderVideoFragment fragment) {}
+        }
+
+        private final class FolderVideoFragmentInjectorFactory implements FolderVideoFragmentSubcomponent.Factory {
+            @Override
+            public FolderVideoFragmentSubcomponent create(FolderVideoFragment fragment) {
+                e.b.h_2.b(fragment);
+                return new FolderVideoFragmentInjector(fragment);
+            }
+        }
+
+        private final class VaultVideoFragmentInjector implements VaultVideoFragmentSubcomponent {
+            private VaultVideoFragment injectVaultVideoFragment(VaultVideoFragment fragment) {
+                e.a.l.e_2.a(fragment, BrowserActivityComponent.this.supportFragmentInjector());
+                BaseFragmentInjector.injectViewModelFactory(fragment,
+                        (androidx.lifecycle.z.b_2) AppComponentImpl.this.viewModelFactoryProvider.get());
+                return fragment;
+            }
+
+            @Override
+            public void inject(VaultVideoFragment fragment) {
+                injectVaultVideoFragment(fragment);
+            }
+
+            private VaultVideoFragmentInjector(VaultVideoFragment fragment) {}
+        }
+
+        private final class VaultVideoFragmentInjectorFactory implements VaultVideoFragmentSubcomponent.Factory {
+            @Override
+            public VaultVideoFragmentSubcomponent create(VaultVideoFragment fragment) {
+                e.b.h_2.b(fragment);
+                return new VaultVideoFragmentInjector(fragment);
+            }
+        }
+
+        private final class VaultFolderFragmentInjector implements VaultFolderFragmentSubcomponent {
+            private VaultFolderFragment injectVaultFolderFragment(VaultFolderFragment fragment) {
+                e.a.l.e_2.a(fragment, BrowserActivityComponent.this.supportFragmentInjector());
+                BaseFragmentInjector.injectViewModelFactory(fragment,
+                        (androidx.lifecycle.z.b_2) AppComponentImpl.this.viewModelFactoryProvider.get());
+                return fragment;
+            }
+
+            @Override
+            public void inject(VaultFolderFragment fragment) {
+                injectVaultFolderFragment(fragment);
+            }
+
+            private VaultFolderFragmentInjector(VaultFolderFragment fragment) {}
+        }
+
+        private final class VaultFolderFragmentInjectorFactory implements VaultFolderFragmentSubcomponent.Factory {
+            @Override
+            public VaultFolderFragmentSubcomponent create(VaultFolderFragment fragment) {
+                e.b.h_2.b(fragment);
+                return new VaultFolderFragmentInjector(fragment);
+            }
+        }
+
+        private final class VaultMediaFragmentInjector implements VaultMediaFragmentSubcomponent {
+            private VaultMediaFragment injectVaultMediaFragment(VaultMediaFragment fragment) {
+                e.a.l.e_2.a(fragment, BrowserActivityComponent.this.supportFragmentInjector());
+                BaseFragmentInjector.injectViewModelFactory(fragment,
+                        (androidx.lifecycle.z.b_2) AppComponentImpl.this.viewModelFactoryProvider.get());
+                return fragment;
+            }
+
+            @Override
+            public void inject(VaultMediaFragment fragment) {
+                injectVaultMediaFragment(fragment);
+            }
+
+            private VaultMediaFragmentInjector(VaultMediaFragment fragment) {}
+        }
+
+        private final class VaultMediaFragmentInjectorFactory implements VaultMediaFragmentSubcomponent.Factory {
+            @Override
+            public VaultMediaFragmentSubcomponent create(VaultMediaFragment fragment) {
+                e.b.h_2.b(fragment);
+                return new VaultMediaFragmentInjector(fragment);
+            }
+        }
+
+        private final class CallBlockerFragmentInjector implements CallBlockerFragmentSubcomponent {
+            private CallBlockerFragment injectCallBlockerFragment(CallBlockerFragment fragment) {
+                e.a.l.e_2.a(fragment, BrowserActivityComponent.this.supportFragmentInjector());
+                BaseFragmentInjector.injectViewModelFactory(fragment,
+                        (androidx.lifecycle.z.b_2) AppComponentImpl.this.viewModelFactoryProvider.get());
+                return fragment;
+            }
+
+            @Override
+            public void inject(CallBlockerFragment fragment) {
+                injectCallBlockerFragment(fragment);
+            }
+
+            private CallBlockerFragmentInjector(CallBlockerFragment fragment) {}
+        }
+
+        private final class CallBlockerFragmentInjectorFactory implements CallBlockerFragmentSubcomponent.Factory {
+            @Override
+            public CallBlockerFragmentSubcomponent create(CallBlockerFragment fragment) {
+                e.b.h_2.b(fragment);
+                return new CallBlockerFragmentInjector(fragment);
+            }
+        }
+
+        private final class BlockListFragmentInjector implements BlockListFragmentSubcomponent {
+            private BlockListFragment injectBlockListFragment(BlockListFragment fragment) {
+                e.a.l.e_2.a(fragment, BrowserActivityComponent.this.supportFragmentInjector());
+                BaseFragmentInjector.injectViewModelFactory(fragment,
+                        (androidx.lifecycle.z.b_2) AppComponentImpl.this.viewModelFactoryProvider.get());
+                return fragment;
+            }
+
+            @Override
+            public void inject(BlockListFragment fragment) {
+                injectBlockListFragment(fragment);
+            }
+
+            private BlockListFragmentInjector(BlockListFragment fragment) {}
+        }
+
+        private final class BlockListFragmentInjectorFactory implements BlockListFragmentSubcomponent.Factory {
+            @Override
+            public BlockListFragmentSubcomponent create(BlockListFragment fragment) {
+                e.b.h_2.b(fragment);
+                return new BlockListFragmentInjector(fragment);
+            }
+        }
+
+        private final class VaultListFragmentInjector implements VaultListFragmentSubcomponent {
+            private VaultListFragment injectVaultListFragment(VaultListFragment fragment) {
+                e.a.l.e_2.a(fragment, BrowserActivityComponent.this.supportFragmentInjector());
+                BaseFragmentInjector.injectViewModelFactory(fragment,
+                        (androidx.lifecycle.z.b_2) AppComponentImpl.this.viewModelFactoryProvider.get());
+                return fragment;
+            }
+
+            @Override
+            public void inject(VaultListFragment fragment) {
+                injectVaultListFragment(fragment);
+            }
+
+            private VaultListFragmentInjector(VaultListFragment fragment) {}
+        }
+    }
+}

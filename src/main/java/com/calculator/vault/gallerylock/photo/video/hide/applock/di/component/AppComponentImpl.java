@@ -1,0 +1,296 @@
+package com.calculator.vault.gallerylock.photo.video.hide.applock.di.component;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Fragment;
+import android.app.Service;
+import android.content.BroadcastReceiver;
+import android.content.ContentProvider;
+import android.content.Context;
+
+import com.calculator.vault.gallerylock.photo.video.hide.applock.AppLockerApplication;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.NaitikWork.GalleryDetailsActivity;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.NaitikWork.VideoDetailsActivity;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.core.AppLockRepository;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.core.DataRepositoryModule;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.AppLockerDatabase;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.DatabaseModule;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.bookmark.BookmarkDao;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.callblocker.apps.AppDao;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.callblocker.calls.BlockedCallDao;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.callblocker.numbers.BlockedNumberDao;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.history.HistoryDao;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.lock.LockDao;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.settings.AppSettingsDao;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.di.ViewModelFactory;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.di.module.AppLockerServiceSubcomponent;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.di.module.ApplicationModule;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.di.module.BackgroundsActivitySubcomponent;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.di.module.BrowserActivitySubcomponent;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.di.module.CallBlockerActivitySubcomponent;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.di.module.CallBlockerServiceSubcomponent;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.di.module.CallReceiverSubcomponent;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.di.module.CameraActivitySubcomponent;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.di.module.CreateNewPatternActivitySubcomponent;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.di.module.GalleryDetailsActivitySubcomponent;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.di.module.IntrudersPhotosActivitySubcomponent;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.di.module.ListActivitySubcomponent;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.di.module.MainActivitySubcomponent;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.di.module.OverlayValidationActivitySubcomponent;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.di.component.VaultActivitySubcomponent;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.di.module.VideoDetailsActivitySubcomponent;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.features.apps.AppListViewModel;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.features.entry.DatabaseEntry;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.features.list.ListActivity;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.features.photos.PhotoBrowserViewModel;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.features.sync.LockerSyncJob;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.repository.CallBlockerRepository;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.repository.LockerManager;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.repository.LockerRepository;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.service.AppLockerService;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.background.BackgroundService;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.background.BackgroundsActivity;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.browser.BrowserActivity;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.browser.BrowserPresenter;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.browser.viewmodel.BrowserViewModel;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.callblocker.CallBlockerActivity;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.callblocker.blocked.CallBlockerViewModel;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.callblocker.blocked.numbers.BlockedNumberViewModel;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.callblocker.calllog.CallLogViewModel;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.callblocker.service.CallBlockerScreeningInjector;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.callblocker.service.CallBlockerScreeningService;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.callblocker.service.CallReceiver;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.callblocker.service.CallReceiverInjector;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.camera.CameraActivity;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.intruders.IntrudersPhotosActivity;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.intruders.IntrudersViewModel;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.main.MainActivity;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.main.MainViewModel;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.newpattern.CreateNewPatternActivity;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.newpattern.NewPatternViewModel;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.overlay.activity.OverlayActivityKey;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.overlay.activity.OverlayValidationActivity;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.vault.VaultActivity;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.vault.VaultViewModel;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.vault.addtovault.AddToVaultViewModel;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.vault.files.VaultFilesViewModel;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.vault.selection.VaultSelectionViewModel;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.utils.ads.AdsManager;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.utils.media.storage.FileManager;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.utils.media.storage.NotificationHelper;
+
+import java.util.Collections;
+import java.util.Map;
+
+import javax.inject.Provider;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.internal.MapBuilder;
+import dagger.internal.Preconditions;
+
+public final class AppComponentImpl implements AppComponent {
+
+    private final class CallReceiverSubcomponentImpl implements CallReceiverSubcomponent {
+        private CallReceiver injectCallReceiver(CallReceiver receiver) {
+            CallReceiverInjector.injectCallBlockerRepository(receiver,
+                    AppComponentImpl.this.callBlockerRepository());
+            return receiver;
+        }
+
+        @Override
+        public void inject(CallReceiver receiver) {
+            injectCallReceiver(receiver);
+        }
+
+        private CallReceiverSubcomponentImpl(CallReceiver receiver) {}
+    }
+
+    private final class CallReceiverSubcomponentFactory implements CallReceiverSubcomponent.Factory {
+        @Override
+        public CallReceiverSubcomponent create(CallReceiver receiver) {
+            Preconditions.checkNotNull(receiver);
+            return new CallReceiverSubcomponentImpl(receiver);
+        }
+    }
+
+    private final class CallBlockerScreeningServiceSubcomponentImpl implements CallBlockerServiceSubcomponent {
+        private CallBlockerScreeningService injectCallBlockerScreeningService(CallBlockerScreeningService service) {
+            CallBlockerScreeningInjector.injectCallBlockerRepository(service,
+                    AppComponentImpl.this.callBlockerRepository());
+            return service;
+        }
+
+        @Override
+        public void inject(CallBlockerScreeningService service) {
+            injectCallBlockerScreeningService(service);
+        }
+
+        private CallBlockerScreeningServiceSubcomponentImpl(CallBlockerScreeningService service) {}
+    }
+
+    private final class CallBlockerScreeningServiceSubcomponentFactory implements CallBlockerServiceSubcomponent.Factory {
+        @Override
+        public CallBlockerServiceSubcomponent create(CallBlockerScreeningService service) {
+            Preconditions.checkNotNull(service);
+            return new CallBlockerScreeningServiceSubcomponentImpl(service);
+        }
+    }
+
+    private final class AppLockerServiceSubcomponentFactory implements AppLockerServiceSubcomponent.Factory {
+        @Override
+        public AppLockerServiceSubcomponent create(AppLockerService service) {
+            Preconditions.checkNotNull(service);
+            return new AppLockerServiceSubcomponentImpl(service);
+        }
+    }
+
+    private final class CallBlockerActivitySubcomponentFactory implements CallBlockerActivitySubcomponent.Factory {
+        @Override
+        public CallBlockerActivitySubcomponent create(CallBlockerActivity activity) {
+            Preconditions.checkNotNull(activity);
+            return new CallBlockerActivitySubcomponentImpl(activity);
+        }
+    }
+
+    private final class BrowserActivitySubcomponentFactory implements BrowserActivitySubcomponent.Factory {
+        @Override
+        public BrowserActivitySubcomponent create(BrowserActivity activity) {
+            Preconditions.checkNotNull(activity);
+            return new BrowserActivitySubcomponentImpl(activity);
+        }
+    }
+
+    private final class BackgroundsActivitySubcomponentFactory implements BackgroundsActivitySubcomponent.Factory {
+        @Override
+        public BackgroundsActivitySubcomponent create(BackgroundsActivity activity) {
+            Preconditions.checkNotNull(activity);
+            return new BackgroundsActivitySubcomponentImpl(activity);
+        }
+    }
+
+    private static final class AppComponentBuilder extends AppComponent.Builder {
+        private AppLockerApplication seedInstance;
+
+        @Override
+        public AppComponent build() {
+            Preconditions.checkBuilderRequirement(seedInstance, AppLockerApplication.class);
+            return new AppComponentImpl(new ApplicationModule(), new DatabaseModule(), seedInstance);
+        }
+
+        @Override
+        public void seedInstance(AppLockerApplication instance) {
+            this.seedInstance = Preconditions.checkNotNull(instance);
+        }
+    }
+    private Provider<LockDao> lockDaoProvider;
+    private Provider<AppLockRepository> appLockRepositoryProvider;
+    private Provider<DatabaseEntry> entryProvider;
+    private Provider<BookmarkDao> bookmarkDaoProvider;
+    private Provider<BrowserPresenter> browserPresenterProvider;
+    private Provider<BackgroundService> backgroundServiceProvider;
+    private Provider<LockerSyncJob> lockerSyncJobProvider;
+    private Provider<AppListViewModel> appListViewModelProvider;
+    private Provider<PhotoBrowserViewModel> photoBrowserViewModelProvider;
+    private Provider<BrowserViewModel> browserViewModelProvider;
+    private Provider<VaultViewModel> vaultViewModelProvider;
+    private Provider<HistoryDao> historyDaoProvider;
+    private Provider<AdsManager> adsManagerProvider;
+    private Provider<NotificationHelper> notificationHelperProvider;
+    private Provider<LockerManager> lockerManagerProvider;
+    private Provider<AddToVaultViewModel> addToVaultViewModelProvider;
+    private Provider<VaultFilesViewModel> vaultFilesViewModelProvider;
+    private Provider<VaultSelectionViewModel> vaultSelectionViewModelProvider;
+    private Provider<AppDao> appDaoProvider;
+    private Provider<BlockedNumberDao> blockedNumberDaoProvider;
+    private Provider<CallBlockerRepository> callBlockerRepositoryProvider;
+    private Provider<CallBlockerViewModel> callBlockerViewModelProvider;
+    private Provider<CallLogViewModel> callLogViewModelProvider;
+    private Provider<BlockedCallDao> blockedCallDaoProvider;
+    private Provider<BlockedNumberViewModel> blockedNumberViewModelProvider;
+    private Provider<IntrudersViewModel> intrudersViewModelProvider;
+    private Provider<MainActivitySubcomponent.Factory> mainActivitySubcomponentFactoryProvider;
+    private Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> viewModelMapProvider;
+    private Provider<BackgroundsActivitySubcomponent.Factory> backgroundsActivitySubcomponentFactoryProvider;
+    private Provider<ViewModelFactory> viewModelFactoryProvider;
+    private Provider<BrowserActivitySubcomponent.Factory> browserActivitySubcomponentFactoryProvider;
+    private Provider<VaultActivitySubcomponent.Factory> vaultActivitySubcomponentFactoryProvider;
+    private Provider<CallBlockerActivitySubcomponent.Factory> callBlockerActivitySubcomponentFactoryProvider;
+    private Provider<IntrudersPhotosActivitySubcomponent.Factory> intrudersPhotosActivitySubcomponentFactoryProvider;
+    private Provider<GalleryDetailsActivitySubcomponent.Factory> galleryDetailsActivitySubcomponentFactoryProvider;
+    private Provider<VideoDetailsActivitySubcomponent.Factory> videoDetailsActivitySubcomponentFactoryProvider;
+    private Provider<CameraActivitySubcomponent.Factory> cameraActivitySubcomponentFactoryProvider;
+    private Provider<ListActivitySubcomponent.Factory> listActivitySubcomponentFactoryProvider;
+    private Provider<CreateNewPatternActivitySubcomponent.Factory> createNewPatternActivitySubcomponentFactoryProvider;
+    private Provider<OverlayValidationActivitySubcomponent.Factory> overlayValidationActivitySubcomponentFactoryProvider;
+    private Provider<AppLockerServiceSubcomponent.Factory> appLockerServiceSubcomponentFactoryProvider;
+    private Provider<CallBlockerServiceSubcomponent.Factory> callBlockerScreeningServiceSubcomponentFactoryProvider;
+    private Provider<CallReceiverSubcomponent.Factory> callReceiverSubcomponentFactoryProvider;
+    private Provider<AppLockerApplication> appLockerApplicationProvider;
+    private Provider<Application> applicationProvider;
+    private Provider<Context> appContextProvider;
+    private Provider<AppLockerDatabase> appLockerDatabaseProvider;
+    private Provider<AppSettingsDao> appSettingsDaoProvider;
+    private Provider<DataRepositoryModule> dataRepositoryModuleProvider;
+    private Provider<FileManager> fileManagerProvider;
+    private Provider<OverlayActivityKey> overlayActivityViewModelProvider;
+    private Provider<NewPatternViewModel> newPatternViewModelProvider;
+    private Provider<LockerRepository> lockerRepositoryProvider;
+    private Provider<MainViewModel> mainViewModelProvider;
+
+    private DataRepositoryModule dataRepositoryModule() {
+        return new DataRepositoryModule(appContextProvider.get());
+    }
+
+    private CallBlockerRepository callBlockerRepository() {
+        return new CallBlockerRepository(appDaoProvider.get(), blockedNumberDaoProvider.get());
+    }
+
+    private DispatchingAndroidInjector<Activity> dispatchingActivityInjector() {
+        return DispatchingAndroidInjector_Factory.newInstance(activityBuilderMap(), Collections.emptyMap());
+    }
+
+    private DispatchingAndroidInjector<BroadcastReceiver> dispatchingReceiverInjector() {
+        return DispatchingAndroidInjector_Factory.newInstance(activityBuilderMap(), Collections.emptyMap());
+    }
+
+    private DispatchingAndroidInjector<ContentProvider> dispatchingContentProviderInjector() {
+        return DispatchingAndroidInjector_Factory.newInstance(activityBuilderMap(), Collections.emptyMap());
+    }
+
+    private DispatchingAndroidInjector<Fragment> dispatchingFragmentInjector() {
+        return DispatchingAndroidInjector_Factory.newInstance(activityBuilderMap(), Collections.emptyMap());
+    }
+
+    private DispatchingAndroidInjector<Service> dispatchingServiceInjector() {
+        return DispatchingAndroidInjector_Factory.newInstance(activityBuilderMap(), Collections.emptyMap());
+    }
+
+    private FileManager fileManager() {
+        return new FileManager(appContextProvider.get());
+    }
+
+    // Maps each injectable activity, service and receiver class to the provider of its subcomponent factory.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityBuilderMap() {
+        MapBuilder builder = MapBuilder.newMapBuilder(15);
+        builder.put(MainActivity.class, mainActivitySubcomponentFactoryProvider);
+        builder.put(BackgroundsActivity.class, backgroundsActivitySubcomponentFactoryProvider);
+        builder.put(BrowserActivity.class, browserActivitySubcomponentFactoryProvider);
+        builder.put(VaultActivity.class, vaultActivitySubcomponentFactoryProvider);
+        builder.put(CallBlockerActivity.class, callBlockerActivitySubcomponentFactoryProvider);
+        builder.put(IntrudersPhotosActivity.class, intrudersPhotosActivitySubcomponentFactoryProvider);
+        builder.put(GalleryDetailsActivity.class, galleryDetailsActivitySubcomponentFactoryProvider);
+        builder.put(VideoDetailsActivity.class, videoDetailsActivitySubcomponentFactoryProvider);
+        builder.put(CameraActivity.class, cameraActivitySubcomponentFactoryProvider);
+        builder.put(ListActivity.class, listActivitySubcomponentFactoryProvider);
+        builder.put(CreateNewPatternActivity.class, createNewPatternActivitySubcomponentFactoryProvider);
+        builder.put(OverlayValidationActivity.class, overlayValidationActivitySubcomponentFactoryProvider);
+        builder.put(AppLockerService.class, appLockerServiceSubcomponentFactoryProvider);
+        builder.put(CallBlockerScreeningService.class, callBlockerScreeningServiceSubcomponentFactoryProvider);
+        builder.put(CallReceiver.class, callReceiverSubcomponentFactoryProvider);
+        return builder.build();
+    }
+}

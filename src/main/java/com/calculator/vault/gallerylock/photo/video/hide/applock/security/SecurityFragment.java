@@ -1,0 +1,237 @@
+package com.calculator.vault.gallerylock.photo.video.hide.applock.security;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.calculator.vault.gallerylock.photo.video.hide.applock.R;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.databinding.FragmentSecurityBinding;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.BaseFragment;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.background.BackgroundsActivity;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.browser.BrowserActivity;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.callblocker.CallBlockerActivity;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.dialog.PasswordDialogFragment;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.permission.PermissionHelper;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.security.navigation.SecurityNavigator;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.vault.VaultActivity;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.vault.ads.VaultAdHandler;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.util.ads.AdConfig;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.util.binding.ViewBindingDelegates;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.util.binding.ViewBindingProperty;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+
+public final class SecurityFragment extends BaseFragment<DatabaseEntry> {
+
+    // Property metadata handed to the binding delegate
+    private static final KProperty[] PROPERTIES = new KProperty[]{
+            Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(SecurityFragment.class), "binding",
+                    "getBinding()Lcom/calculator/vault/gallerylock/photo/video/hide/applock/databinding/FragmentSecurityBinding;"))
+    };
+
+    public static final Companion COMPANION = new Companion();
+
+    private HashMap viewCache;
+
+    private final ViewBindingProperty binding = ViewBindingDelegates.dataBinding(R.layout.fragment_security);
+
+    private final SecurityAdapter adapter = new SecurityAdapter();
+
+    private FragmentSecurityBinding getBinding() {
+        return (FragmentSecurityBinding) binding.getValue(this, PROPERTIES[0]);
+    }
+
+    @Override
+    public Class<DatabaseEntry> getViewModelClass() {
+        return DatabaseEntry.class;
+    }
+
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+
+        setupAds();
+
+        getViewModel().getAppLockItems().observe(this, new Observer<List<? extends SecurityItem>>() {
+            @Override
+            public final void onChanged(List<? extends SecurityItem> list) {
+                adapter.setItems(list);
+            }
+        });
+
+        adapter.setOnAppSelectedListener((AppLockItemItemViewState state) -> {
+            onAppSelected(state);
+            return Unit.INSTANCE;
+        });
+    }
+
+    private final void setupAds() {
+        if (getActivity() != null) {
+            MobileAds.initialize(getActivity());
+        }
+        final FragmentActivity activity = getActivity();
+        if (activity != null) {
+
+            AdView adView = new AdView(activity);
+            adView.setAdSize(AdSize.g);
+            adView.setAdUnitId(getString(R.string.dashboard_banner_ad_unit_id));
+            adView.setAdListener(new AdListener() {
+                @Override
+                public void onAdFailedToLoad(int errorCode) {
+                    super.onAdFailedToLoad(errorCode);
+                    VaultAdHandler vaultAdHandler = VaultAdHandler.INSTANCE;
+                    vaultAdHandler.onBannerFailed(activity);
+                }
+
+                @Override
+                public void Q() {
+                    super.Q();
+                    VaultAdHandler vaultAdHandler = VaultAdHandler.INSTANCE;
+                    vaultAdHandler.onBannerLoaded(activity);
+                }
+
+                @Override
+                public void w() {
+                    super.w();
+                    VaultAdHandler vaultAdHandler = VaultAdHandler.INSTANCE;
+                    vaultAdHandler.onBannerClicked(activity);
+                }
+            });
+            getBinding().adContainer.addView(adView);
+            AdRequest.Builder builder = new AdRequest.Builder();
+            Iterator<String> it = AdConfig.INSTANCE.getDeviceIds().iterator();
+            while (it.hasNext()) {
+                builder.c(it.next());
+            }
+            adView.loadAd(builder.build());
+
+        }
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        RecyclerView appLockList = getBinding().recyclerViewAppLockList;
+        appLockList.setAdapter(adapter);
+
+        RecyclerView decoratedList = getBinding().recyclerViewAppLockList;
+        ViewDataBinding layoutMainActionsBinding = getBinding().layoutMainActions;
+        View mainActionsView = layoutMainActionsBinding.getRoot();
+        float mainActionsOffset = getResources().getDimension(R.dimen.main_actions_size) + getResources().getDimension(R.dimen.margin_16dp);
+
+        decoratedList.k(new MainActionsDecoration(mainActionsView, mainActionsOffset));
+
+        getBinding().layoutMainActions.buttonCallBlocker.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                final FragmentActivity activity = getActivity();
+                if (activity != null) {
+                    Fragment fragment = SecurityFragment.this;
+                    fragment.startActivity(CallBlockerActivity.COMPANION.createIntent(activity));
+                    SecurityNavigator.INSTANCE.onCallBlockerOpened(activity);
+                }
+            }
+        });
+        getBinding().layoutMainActions.buttonBackgrounds.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                final FragmentActivity activity = getActivity();
+                if (activity != null) {
+                    Fragment fragment = SecurityFragment.this;
+                    fragment.startActivity(BackgroundsActivity.COMPANION.createIntent(activity));
+                    SecurityNavigator.INSTANCE.onBackgroundsOpened(activity);
+                }
+            }
+        });
+        getBinding().layoutMainActions.buttonBrowser.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                final FragmentActivity activity = getActivity();
+                if (activity != null) {
+                    Fragment fragment = SecurityFragment.this;
+                    fragment.startActivity(BrowserActivity.COMPANION.createIntent(activity));
+                    SecurityNavigator navigator = SecurityNavigator.INSTANCE;
+                    navigator.onBrowserOpened(activity);
+                }
+            }
+        });
+        getBinding().layoutMainActions.buttonVault.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                final FragmentActivity activity = getActivity();
+                if (activity != null) {
+                    Fragment fragment = SecurityFragment.this;
+                    fragment.startActivity(VaultActivity.COMPANION.createIntent(activity));
+                    SecurityNavigator navigator = SecurityNavigator.INSTANCE;
+                    navigator.onVaultOpened(activity);
+                }
+            }
+        });
+        return getBinding().getRoot();
+    }
+
+    private final void onAppSelected(AppLockItemItemViewState state) {
+        FragmentActivity activity = getActivity();
+        if (activity != null) {
+            PermissionHelper permissionHelper = PermissionHelper.INSTANCE;
+            if (!permissionHelper.hasRequiredPermissions(activity)) {
+                PasswordDialogFragment.companion.newInstance().show(activity.getSupportFragmentManager(), "");
+            } else if (state.isLocked()) {
+                final FragmentActivity navActivity = getActivity();
+                if (navActivity != null) {
+                    SecurityNavigator navigator = SecurityNavigator.INSTANCE;
+                    navigator.onAppUnlocked(navActivity);
+                }
+                getViewModel().unlockApp(state);
+            } else {
+                final FragmentActivity navActivity = getActivity();
+                if (navActivity != null) {
+                    SecurityNavigator navigator = SecurityNavigator.INSTANCE;
+                    navigator.onAppLocked(navActivity);
+                }
+                getViewModel().lockApp(state);
+            }
+        }
+    }
+
+    @Override
+    public void clearViewCache() {
+        HashMap hashMap = this.viewCache;
+        if (hashMap != null) {
+            hashMap.clear();
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        clearViewCache();
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public final SecurityFragment newInstance() {
+            return new SecurityFragment();
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package com.calculator.vault.gallerylock.photo.video.hide.applock.ui.callblocker.blacklist.delete;
+
+import com.calculator.vault.gallerylock.photo.video.hide.applock.base.BaseViewModel;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.repository.CallBlockerRepository;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.util.rx.DisposableUtils;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class BlockedNumberViewModel extends BaseViewModel {
+    private final CallBlockerRepository repository;
+
+    public BlockedNumberViewModel(CallBlockerRepository callBlockerRepository) {
+        super();
+        Intrinsics.c(callBlockerRepository, "callBlockerRepository");
+        repository = callBlockerRepository;
+    }
+
+    public final void deleteItem(int id) {
+        CompositeDisposable disposables = getDisposables();
+        Disposable subscription = repository.deleteBlockedNumber(id)
+                .h(Schedulers.c())
+                .d(AndroidSchedulers.mainThread())
+                .e();
+        Intrinsics.b(subscription, "callBlockerRepository.de\u2026\n            .subscribe()");
+        DisposableUtils.addDisposable(disposables, subscription);
+    }
+}

@@ -1,0 +1,6 @@
+package com.calculator.vault.gallerylock.photo.video.hide.applock.ui.vault.addtovault;
+
+public enum ProcessState {
+    PROCESSING,
+    COMPLETE
+}
