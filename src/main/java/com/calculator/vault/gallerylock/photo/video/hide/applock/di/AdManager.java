@@ -1,6 +1,6 @@
 /*
  * A single process-wide object drives the app's ads. initialize builds the Audience Network helper
- * and the interstitial, and registers a listener whose B callback reloads the interstitial and
+ * and the interstitial, and registers a listener whose onAdClosed callback reloads the interstitial and
  * then notifies adCloseListener. showInterstitialIfDue rate-limits shows through the static
  * lastAdTime and adIntervalMillis, and falls back to the helper when isInterstitialLoaded is
  * false. loadBannerAd, loadNativeAd and loadNativeAdInView each show a shimmer placeholder and
@@ -23,17 +23,17 @@ import android.widget.TextView;
 
 import com.calculator.vault.gallerylock.photo.video.hide.applock.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.e_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
-import com.google.android.gms.ads.formats.j_2;
-import com.google.android.gms.ads.h_2;
-import com.google.android.gms.ads.m_2;
-import com.google.android.gms.ads.o;
-import com.google.android.gms.ads.u;
-import com.google.android.gms.ads.v.d_2;
-import com.google.android.gms.ads.v.f_2;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.VideoOptions;
+import com.google.android.gms.ads.doubleclick.PublisherAdRequest;
+import com.google.android.gms.ads.doubleclick.PublisherInterstitialAd;
 
 @SuppressLint("StaticFieldLeak")
 public class AdManager {
@@ -51,20 +51,20 @@ public class AdManager {
      * Set by initialize and used by showInterstitialIfDue when the interstitial is not ready.
      */
     private static InterstitialAdHelper helper;
-    f_2 interstitialAd;
+    PublisherInterstitialAd interstitialAd;
     /**
      * One field shared by both native loaders. It holds the most recent ad either of them
      * received.
      */
-    private j_2 nativeAd;
+    private UnifiedNativeAd nativeAd;
     private AdCloseListener adCloseListener;
 
     private AdManager() {
     }
 
     private boolean isInterstitialLoaded() {
-        // Returns true only when initialize has created the interstitial and its a() returns true.
-        return interstitialAd != null && interstitialAd.a();
+        // Returns true only when initialize has created the interstitial and its isLoaded() returns true.
+        return interstitialAd != null && interstitialAd.isLoaded();
     }
 
     public static AdManager getInstance() {
@@ -75,11 +75,11 @@ public class AdManager {
     }
 
     private void loadInterstitial() {
-        // A request goes out only when the interstitial exists and both b() and a() return false.
+        // A request goes out only when the interstitial exists and both isLoading() and isLoaded() return false.
         // If either returns true, the call sends nothing, so repeated calls do not stack requests.
-        if (interstitialAd != null && !interstitialAd.b() && !interstitialAd.a()) {
-            d_2 adRequest = new d_2.a_2().a();
-            interstitialAd.c(adRequest);
+        if (interstitialAd != null && !interstitialAd.isLoading() && !interstitialAd.isLoaded()) {
+            PublisherAdRequest adRequest = new PublisherAdRequest.Builder().build();
+            interstitialAd.loadAd(adRequest);
         }
     }
 
@@ -90,7 +90,7 @@ public class AdManager {
      * uses GONE, which collapses it. setNativeAd runs last, after every view has been registered
      * and filled.
      */
-    private void populateNativeAdView(j_2 nativeAd, UnifiedNativeAdView adView) {
+    private void populateNativeAdView(UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
         adView.setMediaView((MediaView) adView.findViewById(R.id.ad_media));
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
         adView.setBodyView(adView.findViewById(R.id.ad_body));
@@ -100,65 +100,66 @@ public class AdManager {
         adView.setStarRatingView(adView.findViewById(R.id.ad_stars));
         adView.setStoreView(adView.findViewById(R.id.ad_store));
         adView.setAdvertiserView(adView.findViewById(R.id.ad_advertiser));
-        ((TextView) adView.getHeadlineView()).setText(nativeAd.e());
-        if (nativeAd.c() == null) {
+        ((TextView) adView.getHeadlineView()).setText(nativeAd.getHeadline());
+        if (nativeAd.getBody() == null) {
             adView.getBodyView().setVisibility(View.INVISIBLE);
         } else {
             adView.getBodyView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getBodyView()).setText(nativeAd.c());
+            ((TextView) adView.getBodyView()).setText(nativeAd.getBody());
         }
-        if (nativeAd.d() == null) {
+        if (nativeAd.getCallToAction() == null) {
             adView.getCallToActionView().setVisibility(View.INVISIBLE);
         } else {
             adView.getCallToActionView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getCallToActionView()).setText(nativeAd.d());
+            ((TextView) adView.getCallToActionView()).setText(nativeAd.getCallToAction());
         }
-        if (nativeAd.f() == null) {
+        if (nativeAd.getIcon() == null) {
             adView.getIconView().setVisibility(View.GONE);
         } else {
             ((ImageView) adView.getIconView()).setImageDrawable(
-                    nativeAd.f().a());
+                    nativeAd.getIcon().getDrawable());
             adView.getIconView().setVisibility(View.VISIBLE);
         }
-        if (nativeAd.h() == null) {
+        if (nativeAd.getPrice() == null) {
             adView.getPriceView().setVisibility(View.INVISIBLE);
         } else {
             adView.getPriceView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getPriceView()).setText(nativeAd.h());
+            ((TextView) adView.getPriceView()).setText(nativeAd.getPrice());
         }
-        if (nativeAd.j() == null) {
+        if (nativeAd.getStore() == null) {
             adView.getStoreView().setVisibility(View.INVISIBLE);
         } else {
             adView.getStoreView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getStoreView()).setText(nativeAd.j());
+            ((TextView) adView.getStoreView()).setText(nativeAd.getStore());
         }
-        if (nativeAd.i() == null) {
+        if (nativeAd.getStarRating() == null) {
             adView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
             ((RatingBar) adView.getStarRatingView())
-                    .setRating(nativeAd.i().floatValue());
+                    .setRating(nativeAd.getStarRating().floatValue());
             adView.getStarRatingView().setVisibility(View.VISIBLE);
         }
-        if (nativeAd.b() == null) {
+        if (nativeAd.getAdvertiser() == null) {
             adView.getAdvertiserView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) adView.getAdvertiserView()).setText(nativeAd.b());
+            ((TextView) adView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
             adView.getAdvertiserView().setVisibility(View.VISIBLE);
         }
         adView.setNativeAd(nativeAd);
 
     }
 
-    public com.google.android.gms.ads.f_2 getAdSize(Activity activity) {
+    public com.google.android.gms.ads.AdSize getAdSize(Activity activity) {
         Display display = activity.getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
         float widthPixels = outMetrics.widthPixels;
         float density = outMetrics.density;
         // Converts the pixel width to density-independent units. For example, 1080 px at density
-        // 2.625 gives 411 (truncated), which is then passed to f_2.a together with the activity.
+        // 2.625 gives 411 (truncated), which is then passed to
+        // AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize together with the activity.
         int adWidth = (int) (widthPixels / density);
-        return com.google.android.gms.ads.f_2.a(activity, adWidth);
+        return com.google.android.gms.ads.AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, adWidth);
     }
 
     public void initialize(Context context) {
@@ -170,12 +171,12 @@ public class AdManager {
         } catch (Exception e) {
         }
 
-        o.a(context);
-        interstitialAd = new f_2(context);
-        interstitialAd.e(context.getString(R.string.ineterstitial_ad_id));
-        interstitialAd.d(new c_2() {
+        MobileAds.initialize(context);
+        interstitialAd = new PublisherInterstitialAd(context);
+        interstitialAd.setAdUnitId(context.getString(R.string.ineterstitial_ad_id));
+        interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void B() {
+            public void onAdClosed() {
                 // Requests the next interstitial before notifying the listener.
                 loadInterstitial();
 
@@ -185,28 +186,28 @@ public class AdManager {
             }
 
             @Override
-            public void G(m_2 adError) {
-                super.G(adError);
+            public void onAdFailedToLoad(LoadAdError adError) {
+                super.onAdFailedToLoad(adError);
             }
 
             @Override
-            public void O() {
+            public void onAdLeftApplication() {
             }
 
             @Override
-            public void T() {
+            public void onAdOpened() {
             }
 
             @Override
-            public void Q() {
+            public void onAdLoaded() {
             }
 
             @Override
-            public void w() {
+            public void onAdClicked() {
             }
         });
 
-        // Makes the first request. Later requests come from the B callback and from
+        // Makes the first request. Later requests come from the onAdClosed callback and from
         // showInterstitialIfDue.
         loadInterstitial();
     }
@@ -219,27 +220,27 @@ public class AdManager {
         LinearLayout bannerContainer = activity.findViewById(R.id.banner_container);
         try {
 
-            h_2 adView = new h_2(activity);
+            AdView adView = new AdView(activity);
 
             adView.setAdUnitId(activity.getString(R.string.central_banner_ad_id));
-            // The banner view is attached before its size and request are set. The G callback
-            // hides bannerContainer, and Q makes it visible once the shimmer is removed.
+            // The banner view is attached before its size and request are set. The onAdFailedToLoad callback
+            // hides bannerContainer, and onAdLoaded makes it visible once the shimmer is removed.
             bannerContainer.addView(adView);
-            final com.google.android.gms.ads.f_2 adSize = getAdSize(activity);
+            final com.google.android.gms.ads.AdSize adSize = getAdSize(activity);
             adView.setAdSize(adSize);
-            adView.b(new e_2.a_2().d());
-            adView.setAdListener(new c_2() {
+            adView.loadAd(new AdRequest.Builder().build());
+            adView.setAdListener(new AdListener() {
 
                 @Override
-                public void G(m_2 adError) {
-                    super.G(adError);
+                public void onAdFailedToLoad(LoadAdError adError) {
+                    super.onAdFailedToLoad(adError);
                     bannerContainer.setVisibility(View.GONE);
                     container.stopShimmer();
                     container.setVisibility(View.GONE);
                 }
 
                 @Override
-                public void Q() {
+                public void onAdLoaded() {
 
                     container.stopShimmer();
                     container.setVisibility(View.GONE);
@@ -260,20 +261,20 @@ public class AdManager {
         ShimmerFrameLayout container = activity.findViewById(R.id.shimmer_container);
         container.setVisibility(View.VISIBLE);
         container.startShimmer();
-        u.a_2 builder = new u.a_2();
-        builder.b(false);
-        u videoOptions = builder.a();
-        com.google.android.gms.ads.formats.c_2.a_2 adOptionsBuilder = new com.google.android.gms.ads.formats.c_2.a_2();
-        adOptionsBuilder.f(videoOptions);
-        com.google.android.gms.ads.formats.c_2 adOptions = adOptionsBuilder.a();
-        com.google.android.gms.ads.d_2.a_2 adLoaderBuilder = new com.google.android.gms.ads.d_2.a_2(activity, activity.getString(R.string.native_ad_unit_id));
-        adLoaderBuilder.e(new j_2.a_2() {
+        VideoOptions.Builder builder = new VideoOptions.Builder();
+        builder.setStartMuted(false);
+        VideoOptions videoOptions = builder.build();
+        com.google.android.gms.ads.formats.NativeAdOptions.Builder adOptionsBuilder = new com.google.android.gms.ads.formats.NativeAdOptions.Builder();
+        adOptionsBuilder.setVideoOptions(videoOptions);
+        com.google.android.gms.ads.formats.NativeAdOptions adOptions = adOptionsBuilder.build();
+        com.google.android.gms.ads.AdLoader.Builder adLoaderBuilder = new com.google.android.gms.ads.AdLoader.Builder(activity, activity.getString(R.string.native_ad_unit_id));
+        adLoaderBuilder.forUnifiedNativeAd(new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
             @Override
-            public void l(j_2 ad) {
-                // Calls a() on the previous ad before replacing it. Because the field is shared, a
+            public void onUnifiedNativeAdLoaded(UnifiedNativeAd ad) {
+                // Calls destroy() on the previous ad before replacing it. Because the field is shared, a
                 // load for one screen also replaces the ad stored for another.
                 if (nativeAd != null) {
-                    nativeAd.a();
+                    nativeAd.destroy();
                 }
 
 
@@ -296,17 +297,17 @@ public class AdManager {
                 }
             }
         });
-        adLoaderBuilder.f(new c_2() {
+        adLoaderBuilder.withAdListener(new AdListener() {
             @Override
-            public void E(int i) {
+            public void onAdFailedToLoad(int i) {
                 container.stopShimmer();
                 container.setVisibility(View.GONE);
             }
         });
-        adLoaderBuilder.g(adOptions);
+        adLoaderBuilder.withNativeAdOptions(adOptions);
 
-        com.google.android.gms.ads.d_2 adLoader = adLoaderBuilder.a();
-        adLoader.b(new d_2.a_2().a());
+        com.google.android.gms.ads.AdLoader adLoader = adLoaderBuilder.build();
+        adLoader.loadAd(new PublisherAdRequest.Builder().build());
     }
 
     /**
@@ -317,18 +318,18 @@ public class AdManager {
         ShimmerFrameLayout container = view.findViewById(R.id.shimmer_container);
         container.setVisibility(View.VISIBLE);
         container.startShimmer();
-        u.a_2 builder = new u.a_2();
-        builder.b(false);
-        u videoOptions = builder.a();
-        com.google.android.gms.ads.formats.c_2.a_2 adOptionsBuilder = new com.google.android.gms.ads.formats.c_2.a_2();
-        adOptionsBuilder.f(videoOptions);
-        com.google.android.gms.ads.formats.c_2 adOptions = adOptionsBuilder.a();
-        com.google.android.gms.ads.d_2.a_2 adLoaderBuilder = new com.google.android.gms.ads.d_2.a_2(activity, activity.getString(R.string.native_ad_unit_id));
-        adLoaderBuilder.e(new j_2.a_2() {
+        VideoOptions.Builder builder = new VideoOptions.Builder();
+        builder.setStartMuted(false);
+        VideoOptions videoOptions = builder.build();
+        com.google.android.gms.ads.formats.NativeAdOptions.Builder adOptionsBuilder = new com.google.android.gms.ads.formats.NativeAdOptions.Builder();
+        adOptionsBuilder.setVideoOptions(videoOptions);
+        com.google.android.gms.ads.formats.NativeAdOptions adOptions = adOptionsBuilder.build();
+        com.google.android.gms.ads.AdLoader.Builder adLoaderBuilder = new com.google.android.gms.ads.AdLoader.Builder(activity, activity.getString(R.string.native_ad_unit_id));
+        adLoaderBuilder.forUnifiedNativeAd(new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
             @Override
-            public void l(j_2 ad) {
+            public void onUnifiedNativeAdLoaded(UnifiedNativeAd ad) {
                 if (nativeAd != null) {
-                    nativeAd.a();
+                    nativeAd.destroy();
                 }
 
 
@@ -348,17 +349,17 @@ public class AdManager {
                 }
             }
         });
-        adLoaderBuilder.f(new c_2() {
+        adLoaderBuilder.withAdListener(new AdListener() {
             @Override
-            public void E(int i) {
+            public void onAdFailedToLoad(int i) {
                 container.stopShimmer();
                 container.setVisibility(View.GONE);
             }
         });
-        adLoaderBuilder.g(adOptions);
+        adLoaderBuilder.withNativeAdOptions(adOptions);
 
-        com.google.android.gms.ads.d_2 adLoader = adLoaderBuilder.a();
-        adLoader.b(new d_2.a_2().a());
+        com.google.android.gms.ads.AdLoader adLoader = adLoaderBuilder.build();
+        adLoader.loadAd(new PublisherAdRequest.Builder().build());
     }
 
     /**
@@ -371,7 +372,7 @@ public class AdManager {
         // because the comparison is strict, while a call at 121001 goes ahead.
         if (lastAdTime + adIntervalMillis < System.currentTimeMillis()) {
             if (isInterstitialLoaded()) {
-                interstitialAd.f();
+                interstitialAd.show();
                 lastAdTime = System.currentTimeMillis();
 
             } else {
@@ -390,7 +391,7 @@ public class AdManager {
 
 
     /**
-     * Run from the interstitial's B callback, after the reload has been requested.
+     * Run from the interstitial's onAdClosed callback, after the reload has been requested.
      */
     public interface AdCloseListener {
         void onAdClosed();

@@ -4,13 +4,13 @@
  */
 package com.calculator.vault.gallerylock.photo.video.hide.applock.core.config;
 
-import j.v.i_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 
 public final class AdConfig {
     public static final AdConfig INSTANCE = new AdConfig();
-    private static final ArrayList<String> keys = i_2.c(new String[]{"FA3CD6E28FF573676D96FE167045D763"});
+    private static final ArrayList<String> keys = CollectionsKt.arrayListOf(new String[]{"FA3CD6E28FF573676D96FE167045D763"});
 
     private AdConfig() {
 

@@ -1,0 +1,26 @@
+/*
+ * The dashboard that the right password opens. The password it is handed (intentPassword) is the
+ * one just set or confirmed on the calculator, and is kept here, so that a password set on the
+ * first run survives a restart.
+ */
+package com.calculator.vault.gallerylock.photo.video.hide.applock.ui.main;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.calculator.vault.gallerylock.photo.video.hide.applock.NaitikWork.PasswordPrefs;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.R;
+
+public class MainActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        String password = getIntent().getStringExtra("intentPassword");
+        if (password != null) {
+            PasswordPrefs.setPassword(this, password);
+        }
+    }
+}

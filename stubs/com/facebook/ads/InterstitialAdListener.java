@@ -1,0 +1,19 @@
+/*
+ * Stand-in for the Facebook Audience Network SDK: no ad ever loads, so the stand-ins never call
+ * these callbacks.
+ */
+package com.facebook.ads;
+
+public interface InterstitialAdListener {
+    void onInterstitialDisplayed(Ad ad);
+
+    void onInterstitialDismissed(Ad ad);
+
+    void onError(Ad ad, AdError adError);
+
+    void onAdLoaded(Ad ad);
+
+    void onAdClicked(Ad ad);
+
+    void onLoggingImpression(Ad ad);
+}

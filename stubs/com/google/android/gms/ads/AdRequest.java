@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the Google Mobile Ads SDK: no ad ever loads. A request carries nothing.
+ */
+package com.google.android.gms.ads;
+
+public final class AdRequest {
+    private AdRequest() {
+    }
+
+    public static final class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}

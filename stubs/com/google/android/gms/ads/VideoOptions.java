@@ -1,0 +1,19 @@
+/*
+ * Stand-in for the Google Mobile Ads SDK: no ad ever loads, so the options carry nothing.
+ */
+package com.google.android.gms.ads;
+
+public final class VideoOptions {
+    private VideoOptions() {
+    }
+
+    public static final class Builder {
+        public Builder setStartMuted(boolean startMuted) {
+            return this;
+        }
+
+        public VideoOptions build() {
+            return new VideoOptions();
+        }
+    }
+}
