@@ -19,7 +19,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import com.calculator.vault.gallerylock.photo.video.hide.applock.R;
-import com.calculator.vault.gallerylock.photo.video.hide.applock.ads.AdManager;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.di.AdManager;
 
 public class ActivitySettings extends AppCompatActivity {
     
@@ -60,14 +60,14 @@ public class ActivitySettings extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_settings);
-        AdManager.getInstance().loadBanner(this);
-        AdManager.getInstance().loadInterstitial(this);
+        AdManager.getInstance().loadBannerAd(this);
+        AdManager.getInstance().showInterstitialIfDue(this);
         getApplicationContext().
                 getSharedPreferences("AppLockerPreferences", Context.MODE_PRIVATE);
-        password = ClsSharedPreference.getPassword(this);
-        breakInAlert = ClsSharedPreference.getBreakInAlert(this);
-        question = ClsSharedPreference.getQuestion(this);
-        ClsSharedPreference.getAnswer(this);
+        password = PasswordPrefs.getPassword(this);
+        breakInAlert = PasswordPrefs.isBreakStateMode(this);
+        question = PasswordPrefs.getSecurityQuestion(this);
+        PasswordPrefs.getSecurityAnswer(this);
         Log.d("--pass--", "getMyPassword set: " + (password != null && !password.isEmpty()));
         Log.d("--pass--", "getBreakInAlert: " + breakInAlert);
         Log.d("--pass--", "getQuestion: " + question);
@@ -80,15 +80,15 @@ public class ActivitySettings extends AppCompatActivity {
         Drawable upArrow = getResources().getDrawable(R.drawable.ic_back_gray);
         upArrow.setColorFilter(getResources().getColor(R.color.link_clr),
                 PorterDuff.Mode.SRC_ATOP);
-        getSupportActionBar().s(upArrow);
-        getSupportActionBar().r(true);
+        getSupportActionBar().setHomeAsUpIndicator(upArrow);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         securityQuestionLayout = (LinearLayout) findViewById(R.id.ll_sec_que);
         questionValue = (TextView) findViewById(R.id.txt_value);
         versionText = (TextView) findViewById(R.id.txt_version);
 
 
-        versionText.setText("Version " + ClsSharedPreference.getAppVersion(this));
+        versionText.setText("Version " + PasswordPrefs.getAppVersion(this));
 
         changePassLayout = (LinearLayout) findViewById(R.id.ll_change_pass);
         changePassLayout.setOnClickListener(view -> {
@@ -135,7 +135,7 @@ public class ActivitySettings extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        question = ClsSharedPreference.getQuestion(this);
+        question = PasswordPrefs.getSecurityQuestion(this);
         if (question != null && !question.isEmpty()) {
 
             questionValue.setText("Reset security question");

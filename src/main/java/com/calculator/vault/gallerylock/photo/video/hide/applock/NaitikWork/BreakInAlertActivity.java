@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
-import android.os.Environment;
 import android.util.Log;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -18,8 +17,9 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
+import com.calculator.vault.gallerylock.photo.video.hide.applock.NaitikWork.brecker.PermissionHelper;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.R;
-import com.calculator.vault.gallerylock.photo.video.hide.applock.ads.AdManager;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.di.AdManager;
 
 import java.io.File;
 
@@ -35,8 +35,7 @@ public class BreakInAlertActivity extends AppCompatActivity {
 
     @SuppressLint("SetTextI18n")
     void refreshEventCount (){
-        File directory = new File(Environment.getExternalStorageDirectory(),
-                "Android/data/com.calculator.vault.gallerylock.photo.video.hide.applock/cache/");
+        File directory = PermissionHelper.getCacheDirectory(this);
         Log.d("--Test--", "directory: " + directory);
         // list() returns null when the directory is missing or unreadable
         String[] files = directory.list();
@@ -54,20 +53,20 @@ public class BreakInAlertActivity extends AppCompatActivity {
             setSupportActionBar(toolbar);
         }
 
-        AdManager.getInstance().loadBanner(this);
-        AdManager.getInstance().loadInterstitial(this);
+        AdManager.getInstance().loadBannerAd(this);
+        AdManager.getInstance().showInterstitialIfDue(this);
 
         Drawable upArrow = getResources().getDrawable(R.drawable.ic_back_gray);
         upArrow.setColorFilter(getResources().getColor(R.color.link_clr),
                 PorterDuff.Mode.SRC_ATOP);
-        getSupportActionBar().s(upArrow);
-        getSupportActionBar().r(true);
+        getSupportActionBar().setHomeAsUpIndicator(upArrow);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         eventCountText = (TextView) findViewById(R.id.txt_value);
         breakInSwitch = (Switch) findViewById(R.id.swt_break_in_alert);
         getApplicationContext().
                 getSharedPreferences("AppLockerPreferences", Context.MODE_PRIVATE);
-        breakInAlert = ClsSharedPreference.getBreakInAlert(this);
+        breakInAlert = PasswordPrefs.isBreakStateMode(this);
         Log.d("--Test--", "getBreakInAlert: " + breakInAlert);
 
         if (breakInAlert == false){
@@ -82,7 +81,7 @@ public class BreakInAlertActivity extends AppCompatActivity {
             @Override
             public void onCheckedChanged(CompoundButton buttonView,
                                          boolean isChecked) {
-                ClsSharedPreference.setBreakInAlert(BreakInAlertActivity.this,isChecked);
+                PasswordPrefs.setBreakStateMode(BreakInAlertActivity.this,isChecked);
             }
         });
 

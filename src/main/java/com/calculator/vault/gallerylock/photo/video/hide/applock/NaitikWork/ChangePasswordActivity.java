@@ -43,10 +43,10 @@ public final class ChangePasswordActivity extends AppCompatActivity {
 
     public final void showMessageDialog(String title, String message) {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.k(title);
-        builder.g(message);
-        builder.e(R.drawable.logo);
-        builder.i("OK", new DialogInterface.OnClickListener() {
+        builder.setTitle(title);
+        builder.setMessage(message);
+        builder.setIcon(R.drawable.logo);
+        builder.setPositiveButton("OK", new DialogInterface.OnClickListener() {
         @Override
         public final void onClick(DialogInterface dialogInterface, int which) {
             ChangePasswordActivity.this.getInputTextView().setText("");
@@ -89,7 +89,7 @@ public final class ChangePasswordActivity extends AppCompatActivity {
         this.equalButton = (Button) findViewById4;
 
         getSharedPreferences(prefsName, 0);
-        String string = ClsSharedPreference.getPassword(this);
+        String string = PasswordPrefs.getPassword(this);
         savedPassword = string;
 
         String str = "--call--";
@@ -135,7 +135,7 @@ public final class ChangePasswordActivity extends AppCompatActivity {
                     try {
                         double val = exp.evaluate();
 
-                        if (Objects.equals(ClsSharedPreference.getPassword(this), "")) {
+                        if (Objects.equals(PasswordPrefs.getPassword(this), "")) {
 
                             Log.d("--Test--", "1st_IF");
                             if (Objects.equals(this.password, "")) {
@@ -160,7 +160,7 @@ public final class ChangePasswordActivity extends AppCompatActivity {
                                         Toast.makeText(this, "Password mismatch please try again", 1).show();
                                         return;
                                     } else {
-                                        ClsSharedPreference.setPassword(this, this.password);
+                                        PasswordPrefs.setPassword(this, this.password);
                                         return;
                                     }
 
@@ -226,8 +226,8 @@ public final class ChangePasswordActivity extends AppCompatActivity {
                                         double val2 = new ExpressionBuilder(txt2).build().evaluate();
 
                                         if (Objects.equals(this.password, String.valueOf(val2))) {
-                                            ClsSharedPreference.setPassword(this, this.password);
-                                            if (Objects.equals(ClsSharedPreference.getPassword(this), String.valueOf(val2))) {
+                                            PasswordPrefs.setPassword(this, this.password);
+                                            if (Objects.equals(PasswordPrefs.getPassword(this), String.valueOf(val2))) {
                                                 Intent intent = new Intent(this, MainActivity.class);
                                                 intent.putExtra("intentPassword", this.password);
                                                 this.startActivity(intent);

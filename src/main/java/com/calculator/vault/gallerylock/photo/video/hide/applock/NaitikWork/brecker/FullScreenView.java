@@ -7,6 +7,7 @@ import android.util.Log;
 import android.view.Menu;
 import android.view.MenuItem;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
@@ -14,12 +15,12 @@ import com.calculator.vault.gallerylock.photo.video.hide.applock.R;
 
 import java.util.ArrayList;
 
-public class FullScreenView extends androidx.appcompat.app.c_2 {
+public class FullScreenView extends AppCompatActivity {
     ViewPager mViewPager;
     ArrayList<ImageItem> imageItemArrayList = new ArrayList<ImageItem>();
     int position = 0;
     String getPath = "";
-    FullScreenPagerAdapter mPagerAdapter;
+    ImagePagerAdapter mPagerAdapter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -28,12 +29,12 @@ public class FullScreenView extends androidx.appcompat.app.c_2 {
 
         Toolbar toolbar = findViewById(R.id.toolbar);
         if (toolbar != null) {
-            L(toolbar);
+            setSupportActionBar(toolbar);
         }
         Drawable drawable = getResources().getDrawable(R.drawable.ic_back_gray);
         drawable.setColorFilter(getResources().getColor(R.color.link_clr), PorterDuff.Mode.SRC_ATOP);
-        E().s(drawable);
-        E().r(true);
+        getSupportActionBar().setHomeAsUpIndicator(drawable);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         mViewPager = findViewById(R.id.mViewPager);
 
@@ -43,7 +44,7 @@ public class FullScreenView extends androidx.appcompat.app.c_2 {
         Log.d("--Storage--", "getPath: " + getPath);
 
         imageItemArrayList = (ArrayList<ImageItem>) getIntent().getSerializableExtra("List");
-        mPagerAdapter = new FullScreenPagerAdapter(FullScreenView.this,
+        mPagerAdapter = new ImagePagerAdapter(FullScreenView.this,
                 imageItemArrayList);
         mViewPager.setAdapter(mPagerAdapter);
         mViewPager.setCurrentItem(position);

@@ -2,6 +2,7 @@ package com.calculator.vault.gallerylock.photo.video.hide.applock.NaitikWork.bre
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,6 +11,10 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.swiperefreshlayout.widget.CircularProgressDrawable;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.R;
 
 import java.io.File;
@@ -81,14 +86,14 @@ public class GalleryGridAdapter extends BaseAdapter {
         viewHolder.thumb.getLayoutParams().width = thumbSize;
         viewHolder.thumb.getLayoutParams().height = thumbSize;
 
-        b.u.a.a_2 circularProgressDrawable = new b.u.a.a_2(context);
-        circularProgressDrawable.f(5f);
-        circularProgressDrawable.d(30f);
+        CircularProgressDrawable circularProgressDrawable = new CircularProgressDrawable(context);
+        circularProgressDrawable.setStrokeWidth(5f);
+        circularProgressDrawable.setCenterRadius(30f);
         circularProgressDrawable.start();
 
-        d.b.a.a_2 load = d.b.a.e_2.q(context).r(Uri.fromFile(new File(item.getPath())));
-        load.L(circularProgressDrawable);
-        load.o(viewHolder.thumb);
+        RequestBuilder<Drawable> load = Glide.with(context).load(Uri.fromFile(new File(item.getPath())));
+        load.placeholder(circularProgressDrawable);
+        load.into(viewHolder.thumb);
 
         viewHolder.bindClick(items, position, this.clickListener);
         viewHolder.bindLongClick(items, position, this.longClickListener);

@@ -18,7 +18,7 @@ import java.io.IOException;
 
 public final class PermissionHelper {
 
-    static File getCacheDirectory(Context context) {
+    public static File getCacheDirectory(Context context) {
         // Prefers the external cache and falls back to the internal cache when getExternalCacheDir
         // returns null, as it does when external storage is unavailable.
         return context.getExternalCacheDir() == null ? context.getCacheDir() : context.getExternalCacheDir();
