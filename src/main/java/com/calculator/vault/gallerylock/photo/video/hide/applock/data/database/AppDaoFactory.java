@@ -1,13 +1,17 @@
 package com.calculator.vault.gallerylock.photo.video.hide.applock.data.database;
 
-import com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.apps.app.AppDao;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.blacklist.storage.AppDao;
 
-public final class AppDaoFactory implements e.b.d_2<AppDao> {
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+public final class AppDaoFactory implements Factory<AppDao> {
   private final DatabaseModule module;
 
-  private final i.a.a_2<AppLockerDatabase> databaseProvider;
+  private final Provider<AppLockerDatabase> databaseProvider;
 
-  public AppDaoFactory(DatabaseModule module, i.a.a_2<AppLockerDatabase> databaseProvider) {
+  public AppDaoFactory(DatabaseModule module, Provider<AppLockerDatabase> databaseProvider) {
     this.module = module;
     this.databaseProvider = databaseProvider;
   }
@@ -18,13 +22,13 @@ public final class AppDaoFactory implements e.b.d_2<AppDao> {
   }
 
   public static AppDaoFactory create(DatabaseModule module,
-      i.a.a_2<AppLockerDatabase> databaseProvider) {
+      Provider<AppLockerDatabase> databaseProvider) {
     return new AppDaoFactory(module, databaseProvider);
   }
 
   public static AppDao provideAppDao(DatabaseModule instance, AppLockerDatabase db) {
     AppDao appDao = instance.provideAppDao(db);
-    e.b.h_2.c(appDao, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(appDao, "Cannot return null from a non-@Nullable @Provides method");
     return appDao;
   }
 }

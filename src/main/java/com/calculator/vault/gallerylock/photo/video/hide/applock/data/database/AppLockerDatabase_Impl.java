@@ -1,15 +1,21 @@
 /*
  * Implements AppLockerDatabase over six SQLite tables: locked_app, pattern, bookmark, vault_media,
- * blacklist and call_log. f() passes an anonymous k_2.a_2 callback, built with 4, to a helper. In
- * that callback a() creates the tables and stores the identity string, b() drops them, d() records
- * the opened database, and g() checks every table on disk against the expected columns. e() lists
- * the same six table names for the f_2 it returns. The six DAO getters each build their Impl
+ * blacklist and call_log. createOpenHelper() passes an anonymous RoomOpenHelper.Delegate, built
+ * with 4, to a helper. In that callback createAllTables() creates the tables and stores the
+ * identity string, dropAllTables() drops them, onOpen() records the opened database, and
+ * onValidateSchema() checks every table on disk against the expected columns.
+ * createInvalidationTracker() lists the same six table names for the tracker it returns. The six DAO getters each build their Impl
  * lazily and only once, passing this database, under one lock on this that all of them share.
  */
 package com.calculator.vault.gallerylock.photo.video.hide.applock.data.database;
 
-import androidx.room.k_2;
-import androidx.room.s.f_2;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.bookmark.BookmarkDao;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.bookmark.BookmarkDaoImpl;
@@ -99,22 +105,22 @@ public final class AppLockerDatabase_Impl extends AppLockerDatabase {
   }
 
   @Override
-  protected androidx.room.f_2 e() {
+  protected InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
     // Both maps are empty, meaning no shadow tables and no views; the six names match the tables
-    // created in a() below and need updating together with them.
-    return new androidx.room.f_2(this, _shadowTablesMap, _viewTables, "locked_app","pattern","bookmark","vault_media","blacklist","call_log");
+    // created in createAllTables() below and need updating together with them.
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "locked_app","pattern","bookmark","vault_media","blacklist","call_log");
   }
 
   @Override
-  protected b.t.a.c_2 f(androidx.room.a_2 config) {
+  protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
     // Schema version 4 with its identity and legacy hashes
-    final k_2 _openCallback = new k_2(config, new k_2.a_2(4) {
+    final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(4) {
       // Creates every table; IF NOT EXISTS means running it on a database that already has them
       // changes nothing.
       @Override
-      public void a(b.t.a.b_2 _db) {
+      public void createAllTables(SupportSQLiteDatabase _db) {
         _db.execSQL("CREATE TABLE IF NOT EXISTS `locked_app` (`packageName` TEXT NOT NULL, PRIMARY KEY(`packageName`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `pattern` (`pattern_metadata` TEXT NOT NULL, PRIMARY KEY(`pattern_metadata`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `bookmark` (`url` TEXT NOT NULL, `name` TEXT NOT NULL, `image_url` TEXT NOT NULL, `title` TEXT NOT NULL, `description` TEXT NOT NULL, `media_type` TEXT NOT NULL, PRIMARY KEY(`url`))");
@@ -125,169 +131,188 @@ public final class AppLockerDatabase_Impl extends AppLockerDatabase {
         _db.execSQL("CREATE TABLE IF NOT EXISTS `call_log` (`log_id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `call_log_time` INTEGER NOT NULL, `user_name` TEXT NOT NULL, `phone_number` TEXT NOT NULL)");
         _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // INSERT OR REPLACE with the fixed id 42 keeps exactly one row in room_master_table, and
-        // the stored string equals the first hash passed to k_2 below.
+        // the stored string equals the first hash passed to RoomOpenHelper below.
         _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '8241249bfa73742283438fd57c059395')");
       }
 
       @Override
-      public void b(b.t.a.b_2 _db) {
-        // Drops all six tables, matching the set created in a().
+      public void dropAllTables(SupportSQLiteDatabase _db) {
+        // Drops all six tables, matching the set created in createAllTables().
         _db.execSQL("DROP TABLE IF EXISTS `locked_app`");
         _db.execSQL("DROP TABLE IF EXISTS `pattern`");
         _db.execSQL("DROP TABLE IF EXISTS `bookmark`");
         _db.execSQL("DROP TABLE IF EXISTS `vault_media`");
         _db.execSQL("DROP TABLE IF EXISTS `blacklist`");
         _db.execSQL("DROP TABLE IF EXISTS `call_log`");
-        // h may be null, so each loop runs only when it is set; the size is read once before
-        // looping, and each entry's b() runs after the tables are dropped.
-        if (AppLockerDatabase_Impl.this.h != null) {
-          for (int _i = 0, _size = AppLockerDatabase_Impl.this.h.size(); _i < _size; _i++) {
-            AppLockerDatabase_Impl.this.h.get(_i).b(_db);
+        // mCallbacks may be null, so each loop runs only when it is set; the size is read once
+        // before looping, and each entry's onDestructiveMigration() runs after the tables are dropped.
+        if (AppLockerDatabase_Impl.this.mCallbacks != null) {
+          for (int _i = 0, _size = AppLockerDatabase_Impl.this.mCallbacks.size(); _i < _size; _i++) {
+            AppLockerDatabase_Impl.this.mCallbacks.get(_i).onDestructiveMigration(_db);
           }
         }
       }
 
       @Override
-      protected void c(b.t.a.b_2 _db) {
-        // Forwards to a() of every entry in h, in list order, when h is non-null.
-        if (AppLockerDatabase_Impl.this.h != null) {
-          for (int _i = 0, _size = AppLockerDatabase_Impl.this.h.size(); _i < _size; _i++) {
-            AppLockerDatabase_Impl.this.h.get(_i).a(_db);
+      protected void onCreate(SupportSQLiteDatabase _db) {
+        // Forwards to onCreate() of every entry in mCallbacks, in list order, when it is non-null.
+        if (AppLockerDatabase_Impl.this.mCallbacks != null) {
+          for (int _i = 0, _size = AppLockerDatabase_Impl.this.mCallbacks.size(); _i < _size; _i++) {
+            AppLockerDatabase_Impl.this.mCallbacks.get(_i).onCreate(_db);
           }
         }
       }
 
       @Override
-      public void d(b.t.a.b_2 _db) {
-        // The field a is set and o() is called before any entry in h gets its c() call, so the
+      public void onOpen(SupportSQLiteDatabase _db) {
+        // mDatabase is set and the invalidation tracker initialised before any callback's onOpen(), so the
         // database is already recorded when those entries run.
-        AppLockerDatabase_Impl.this.a = _db;
-        AppLockerDatabase_Impl.this.o(_db);
-        if (AppLockerDatabase_Impl.this.h != null) {
-          for (int _i = 0, _size = AppLockerDatabase_Impl.this.h.size(); _i < _size; _i++) {
-            AppLockerDatabase_Impl.this.h.get(_i).c(_db);
+        AppLockerDatabase_Impl.this.mDatabase = _db;
+        AppLockerDatabase_Impl.this.internalInitInvalidationTracker(_db);
+        if (AppLockerDatabase_Impl.this.mCallbacks != null) {
+          for (int _i = 0, _size = AppLockerDatabase_Impl.this.mCallbacks.size(); _i < _size; _i++) {
+            AppLockerDatabase_Impl.this.mCallbacks.get(_i).onOpen(_db);
           }
         }
       }
 
       @Override
-      public void f(b.t.a.b_2 _db) {
-        androidx.room.s.c_2.a(_db);
+      public void onPreMigrate(SupportSQLiteDatabase _db) {
+        DBUtil.dropFtsSyncTriggers(_db);
       }
 
       // Compares every table on disk with the schema the entities expect
       @Override
-      protected k_2.b_2 g(b.t.a.b_2 _db) {
+      protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         // Each column is described by name, type, true, key position, null and 1; every column
-        // here passes true and is NOT NULL in a(), and the key position is 1 only for the column
+        // here passes true and is NOT NULL in createAllTables(), and the key position is 1 only for the column
         // declared PRIMARY KEY above, 0 otherwise.
-        final HashMap<String, f_2.a_2> _columnsLockedApp = new HashMap<String, f_2.a_2>(1);
-        _columnsLockedApp.put("packageName", new f_2.a_2("packageName", "TEXT", true, 1, null, 1));
-        final HashSet<f_2.b_2> _foreignKeysLockedApp = new HashSet<f_2.b_2>(0);
-        final HashSet<f_2.d_2> _indicesLockedApp = new HashSet<f_2.d_2>(0);
-        final f_2 _infoLockedApp = new f_2("locked_app", _columnsLockedApp, _foreignKeysLockedApp, _indicesLockedApp);
+        final HashMap<String, TableInfo.Column> _columnsLockedApp = new HashMap<String, TableInfo.Column>(1);
+        _columnsLockedApp.put("packageName", new TableInfo.Column("packageName", "TEXT", true, 1, null, 1));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysLockedApp = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesLockedApp = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoLockedApp = new TableInfo("locked_app", _columnsLockedApp, _foreignKeysLockedApp, _indicesLockedApp);
         // Reads the locked_app table as it exists on disk, for comparison with the description
         // built just above.
-        final f_2 _existingLockedApp = f_2.a(_db, "locked_app");
+        final TableInfo _existingLockedApp = TableInfo.read(_db, "locked_app");
         // The check stops at the first mismatch: if locked_app differs, false is returned with an
         // Expected/Found message and the remaining five tables are not examined.
         if (! _infoLockedApp.equals(_existingLockedApp)) {
-          return new k_2.b_2(false, "locked_app(com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.lockedapps.LockedAppEntity).\n"
+          return new RoomOpenHelper.ValidationResult(false, "locked_app(com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.lockedapps.LockedAppEntity).\n"
                   + " Expected:\n" + _infoLockedApp + "\n"
                   + " Found:\n" + _existingLockedApp);
         }
-        final HashMap<String, f_2.a_2> _columnsPattern = new HashMap<String, f_2.a_2>(1);
-        _columnsPattern.put("pattern_metadata", new f_2.a_2("pattern_metadata", "TEXT", true, 1, null, 1));
-        final HashSet<f_2.b_2> _foreignKeysPattern = new HashSet<f_2.b_2>(0);
-        final HashSet<f_2.d_2> _indicesPattern = new HashSet<f_2.d_2>(0);
-        final f_2 _infoPattern = new f_2("pattern", _columnsPattern, _foreignKeysPattern, _indicesPattern);
-        final f_2 _existingPattern = f_2.a(_db, "pattern");
+        final HashMap<String, TableInfo.Column> _columnsPattern = new HashMap<String, TableInfo.Column>(1);
+        _columnsPattern.put("pattern_metadata", new TableInfo.Column("pattern_metadata", "TEXT", true, 1, null, 1));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysPattern = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesPattern = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoPattern = new TableInfo("pattern", _columnsPattern, _foreignKeysPattern, _indicesPattern);
+        final TableInfo _existingPattern = TableInfo.read(_db, "pattern");
         if (! _infoPattern.equals(_existingPattern)) {
-          return new k_2.b_2(false, "pattern(com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.pattern.PatternEntity).\n"
+          return new RoomOpenHelper.ValidationResult(false, "pattern(com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.pattern.PatternEntity).\n"
                   + " Expected:\n" + _infoPattern + "\n"
                   + " Found:\n" + _existingPattern);
         }
         // The map capacity of 6 equals the number of bookmark columns, as 1, 6, 3 and 4 do for the
         // other tables.
-        final HashMap<String, f_2.a_2> _columnsBookmark = new HashMap<String, f_2.a_2>(6);
-        _columnsBookmark.put("url", new f_2.a_2("url", "TEXT", true, 1, null, 1));
-        _columnsBookmark.put("name", new f_2.a_2("name", "TEXT", true, 0, null, 1));
-        _columnsBookmark.put("image_url", new f_2.a_2("image_url", "TEXT", true, 0, null, 1));
-        _columnsBookmark.put("title", new f_2.a_2("title", "TEXT", true, 0, null, 1));
-        _columnsBookmark.put("description", new f_2.a_2("description", "TEXT", true, 0, null, 1));
-        _columnsBookmark.put("media_type", new f_2.a_2("media_type", "TEXT", true, 0, null, 1));
-        final HashSet<f_2.b_2> _foreignKeysBookmark = new HashSet<f_2.b_2>(0);
-        final HashSet<f_2.d_2> _indicesBookmark = new HashSet<f_2.d_2>(0);
-        final f_2 _infoBookmark = new f_2("bookmark", _columnsBookmark, _foreignKeysBookmark, _indicesBookmark);
-        final f_2 _existingBookmark = f_2.a(_db, "bookmark");
+        final HashMap<String, TableInfo.Column> _columnsBookmark = new HashMap<String, TableInfo.Column>(6);
+        _columnsBookmark.put("url", new TableInfo.Column("url", "TEXT", true, 1, null, 1));
+        _columnsBookmark.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, 1));
+        _columnsBookmark.put("image_url", new TableInfo.Column("image_url", "TEXT", true, 0, null, 1));
+        _columnsBookmark.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, 1));
+        _columnsBookmark.put("description", new TableInfo.Column("description", "TEXT", true, 0, null, 1));
+        _columnsBookmark.put("media_type", new TableInfo.Column("media_type", "TEXT", true, 0, null, 1));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysBookmark = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesBookmark = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoBookmark = new TableInfo("bookmark", _columnsBookmark, _foreignKeysBookmark, _indicesBookmark);
+        final TableInfo _existingBookmark = TableInfo.read(_db, "bookmark");
         if (! _infoBookmark.equals(_existingBookmark)) {
-          return new k_2.b_2(false, "bookmark(com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.bookmark.BookmarkEntity).\n"
+          return new RoomOpenHelper.ValidationResult(false, "bookmark(com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.bookmark.BookmarkEntity).\n"
                   + " Expected:\n" + _infoBookmark + "\n"
                   + " Found:\n" + _existingBookmark);
         }
-        final HashMap<String, f_2.a_2> _columnsVaultMedia = new HashMap<String, f_2.a_2>(6);
-        // Only original_path carries key position 1, matching PRIMARY KEY(`original_path`) in a().
-        _columnsVaultMedia.put("original_path", new f_2.a_2("original_path", "TEXT", true, 1, null, 1));
-        _columnsVaultMedia.put("original_file_name", new f_2.a_2("original_file_name", "TEXT", true, 0, null, 1));
-        _columnsVaultMedia.put("folder_name", new f_2.a_2("folder_name", "TEXT", true, 0, null, 1));
-        _columnsVaultMedia.put("encrypted_path", new f_2.a_2("encrypted_path", "TEXT", true, 0, null, 1));
-        _columnsVaultMedia.put("encrypted_preview_path", new f_2.a_2("encrypted_preview_path", "TEXT", true, 0, null, 1));
-        _columnsVaultMedia.put("media_type", new f_2.a_2("media_type", "TEXT", true, 0, null, 1));
-        final HashSet<f_2.b_2> _foreignKeysVaultMedia = new HashSet<f_2.b_2>(0);
-        final HashSet<f_2.d_2> _indicesVaultMedia = new HashSet<f_2.d_2>(0);
-        final f_2 _infoVaultMedia = new f_2("vault_media", _columnsVaultMedia, _foreignKeysVaultMedia, _indicesVaultMedia);
-        final f_2 _existingVaultMedia = f_2.a(_db, "vault_media");
+        final HashMap<String, TableInfo.Column> _columnsVaultMedia = new HashMap<String, TableInfo.Column>(6);
+        // Only original_path carries key position 1, matching PRIMARY KEY(`original_path`) in createAllTables().
+        _columnsVaultMedia.put("original_path", new TableInfo.Column("original_path", "TEXT", true, 1, null, 1));
+        _columnsVaultMedia.put("original_file_name", new TableInfo.Column("original_file_name", "TEXT", true, 0, null, 1));
+        _columnsVaultMedia.put("folder_name", new TableInfo.Column("folder_name", "TEXT", true, 0, null, 1));
+        _columnsVaultMedia.put("encrypted_path", new TableInfo.Column("encrypted_path", "TEXT", true, 0, null, 1));
+        _columnsVaultMedia.put("encrypted_preview_path", new TableInfo.Column("encrypted_preview_path", "TEXT", true, 0, null, 1));
+        _columnsVaultMedia.put("media_type", new TableInfo.Column("media_type", "TEXT", true, 0, null, 1));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysVaultMedia = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesVaultMedia = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoVaultMedia = new TableInfo("vault_media", _columnsVaultMedia, _foreignKeysVaultMedia, _indicesVaultMedia);
+        final TableInfo _existingVaultMedia = TableInfo.read(_db, "vault_media");
         if (! _infoVaultMedia.equals(_existingVaultMedia)) {
-          return new k_2.b_2(false, "vault_media(com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.vault.VaultMediaEntity).\n"
+          return new RoomOpenHelper.ValidationResult(false, "vault_media(com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.vault.VaultMediaEntity).\n"
                   + " Expected:\n" + _infoVaultMedia + "\n"
                   + " Found:\n" + _existingVaultMedia);
         }
-        final HashMap<String, f_2.a_2> _columnsBlacklist = new HashMap<String, f_2.a_2>(3);
-        // blacklist_id is compared as INTEGER with key position 1, the AUTOINCREMENT key from a().
-        _columnsBlacklist.put("blacklist_id", new f_2.a_2("blacklist_id", "INTEGER", true, 1, null, 1));
-        _columnsBlacklist.put("user_name", new f_2.a_2("user_name", "TEXT", true, 0, null, 1));
-        _columnsBlacklist.put("phone_number", new f_2.a_2("phone_number", "TEXT", true, 0, null, 1));
-        final HashSet<f_2.b_2> _foreignKeysBlacklist = new HashSet<f_2.b_2>(0);
-        final HashSet<f_2.d_2> _indicesBlacklist = new HashSet<f_2.d_2>(0);
-        final f_2 _infoBlacklist = new f_2("blacklist", _columnsBlacklist, _foreignKeysBlacklist, _indicesBlacklist);
-        final f_2 _existingBlacklist = f_2.a(_db, "blacklist");
+        final HashMap<String, TableInfo.Column> _columnsBlacklist = new HashMap<String, TableInfo.Column>(3);
+        // blacklist_id is compared as INTEGER with key position 1, the AUTOINCREMENT key from createAllTables().
+        _columnsBlacklist.put("blacklist_id", new TableInfo.Column("blacklist_id", "INTEGER", true, 1, null, 1));
+        _columnsBlacklist.put("user_name", new TableInfo.Column("user_name", "TEXT", true, 0, null, 1));
+        _columnsBlacklist.put("phone_number", new TableInfo.Column("phone_number", "TEXT", true, 0, null, 1));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysBlacklist = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesBlacklist = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoBlacklist = new TableInfo("blacklist", _columnsBlacklist, _foreignKeysBlacklist, _indicesBlacklist);
+        final TableInfo _existingBlacklist = TableInfo.read(_db, "blacklist");
         if (! _infoBlacklist.equals(_existingBlacklist)) {
-          return new k_2.b_2(false, "blacklist(com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.callblocker.blacklist.BlackListItemEntity).\n"
+          return new RoomOpenHelper.ValidationResult(false, "blacklist(com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.callblocker.blacklist.BlackListItemEntity).\n"
                   + " Expected:\n" + _infoBlacklist + "\n"
                   + " Found:\n" + _existingBlacklist);
         }
-        final HashMap<String, f_2.a_2> _columnsCallLog = new HashMap<String, f_2.a_2>(4);
+        final HashMap<String, TableInfo.Column> _columnsCallLog = new HashMap<String, TableInfo.Column>(4);
         // call_log_time is the only INTEGER column that is not a key; for example, if it had been
         // stored as TEXT, the equals check below would fail and the message would show both
         // descriptions.
-        _columnsCallLog.put("log_id", new f_2.a_2("log_id", "INTEGER", true, 1, null, 1));
-        _columnsCallLog.put("call_log_time", new f_2.a_2("call_log_time", "INTEGER", true, 0, null, 1));
-        _columnsCallLog.put("user_name", new f_2.a_2("user_name", "TEXT", true, 0, null, 1));
-        _columnsCallLog.put("phone_number", new f_2.a_2("phone_number", "TEXT", true, 0, null, 1));
-        final HashSet<f_2.b_2> _foreignKeysCallLog = new HashSet<f_2.b_2>(0);
-        final HashSet<f_2.d_2> _indicesCallLog = new HashSet<f_2.d_2>(0);
-        final f_2 _infoCallLog = new f_2("call_log", _columnsCallLog, _foreignKeysCallLog, _indicesCallLog);
-        final f_2 _existingCallLog = f_2.a(_db, "call_log");
+        _columnsCallLog.put("log_id", new TableInfo.Column("log_id", "INTEGER", true, 1, null, 1));
+        _columnsCallLog.put("call_log_time", new TableInfo.Column("call_log_time", "INTEGER", true, 0, null, 1));
+        _columnsCallLog.put("user_name", new TableInfo.Column("user_name", "TEXT", true, 0, null, 1));
+        _columnsCallLog.put("phone_number", new TableInfo.Column("phone_number", "TEXT", true, 0, null, 1));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysCallLog = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesCallLog = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoCallLog = new TableInfo("call_log", _columnsCallLog, _foreignKeysCallLog, _indicesCallLog);
+        final TableInfo _existingCallLog = TableInfo.read(_db, "call_log");
         if (! _infoCallLog.equals(_existingCallLog)) {
-          return new k_2.b_2(false, "call_log(com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.callblocker.calllog.CallLogItemEntity).\n"
+          return new RoomOpenHelper.ValidationResult(false, "call_log(com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.callblocker.calllog.CallLogItemEntity).\n"
                   + " Expected:\n" + _infoCallLog + "\n"
                   + " Found:\n" + _existingCallLog);
         }
         // Reached only when all six tables matched; true comes with a null message.
-        return new k_2.b_2(true, null);
+        return new RoomOpenHelper.ValidationResult(true, null);
       }
 
       @Override
-      public void e(b.t.a.b_2 _db) {}
+      public void onPostMigrate(SupportSQLiteDatabase _db) {}
     }, "8241249bfa73742283438fd57c059395", "d02fce52e19c8d72920145080f0e6480");
-    // The builder receives config.b, then config.c and the open callback, before its a() builds
-    // the value that config.a.a turns into the helper returned below.
-    final b.t.a.c_2.b_2.a_2 _sqliteConfigBuilder = b.t.a.c_2.b_2.a(config.b);
-    _sqliteConfigBuilder.c(config.c);
-    _sqliteConfigBuilder.b(_openCallback);
-    final b.t.a.c_2.b_2 db = _sqliteConfigBuilder.a();
-    final b.t.a.c_2 _helper = config.a.a(db);
+    // The builder receives the context, then the name and the open callback, before its build()
+    // makes the configuration that the configured factory turns into the helper returned below.
+    final SupportSQLiteOpenHelper.Configuration.Builder _sqliteConfigBuilder = SupportSQLiteOpenHelper.Configuration.builder(config.context);
+    _sqliteConfigBuilder.name(config.name);
+    _sqliteConfigBuilder.callback(_openCallback);
+    final SupportSQLiteOpenHelper.Configuration db = _sqliteConfigBuilder.build();
+    final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(db);
     return _helper;
+  }
+
+  @Override
+  public void clearAllTables() {
+    // Empties the six tables created in createAllTables(), in one transaction.
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    try {
+      super.beginTransaction();
+      _db.execSQL("DELETE FROM `locked_app`");
+      _db.execSQL("DELETE FROM `pattern`");
+      _db.execSQL("DELETE FROM `bookmark`");
+      _db.execSQL("DELETE FROM `vault_media`");
+      _db.execSQL("DELETE FROM `blacklist`");
+      _db.execSQL("DELETE FROM `call_log`");
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+    }
   }
 
   /**

@@ -2,12 +2,16 @@ package com.calculator.vault.gallerylock.photo.video.hide.applock.data.database;
 
 import com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.bookmark.BookmarkDao;
 
-public final class BookmarkDaoFactory implements e.b.d_2<BookmarkDao> {
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+public final class BookmarkDaoFactory implements Factory<BookmarkDao> {
   private final DatabaseModule module;
 
-  private final i.a.a_2<AppLockerDatabase> databaseProvider;
+  private final Provider<AppLockerDatabase> databaseProvider;
 
-  public BookmarkDaoFactory(DatabaseModule module, i.a.a_2<AppLockerDatabase> databaseProvider) {
+  public BookmarkDaoFactory(DatabaseModule module, Provider<AppLockerDatabase> databaseProvider) {
     this.module = module;
     this.databaseProvider = databaseProvider;
   }
@@ -18,13 +22,13 @@ public final class BookmarkDaoFactory implements e.b.d_2<BookmarkDao> {
   }
 
   public static BookmarkDaoFactory create(DatabaseModule module,
-      i.a.a_2<AppLockerDatabase> databaseProvider) {
+      Provider<AppLockerDatabase> databaseProvider) {
     return new BookmarkDaoFactory(module, databaseProvider);
   }
 
   public static BookmarkDao provideBookmarkDao(DatabaseModule instance, AppLockerDatabase db) {
     BookmarkDao bookmarkDao = instance.provideBookmarkDao(db);
-    e.b.h_2.c(bookmarkDao, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(bookmarkDao, "Cannot return null from a non-@Nullable @Provides method");
     return bookmarkDao;
   }
 }

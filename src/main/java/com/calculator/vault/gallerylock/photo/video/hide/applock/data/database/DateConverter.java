@@ -1,6 +1,6 @@
 package com.calculator.vault.gallerylock.photo.video.hide.applock.data.database;
 
-import j.a0.d.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
 
@@ -10,7 +10,7 @@ public final class DateConverter {
     }
 
     public final long dateToTimestamp(Date date) {
-        l_2.c(date, "date");
+        Intrinsics.checkParameterIsNotNull(date, "date");
         return date.getTime();
     }
 }

@@ -1,13 +1,17 @@
 package com.calculator.vault.gallerylock.photo.video.hide.applock.data.database;
 
-import com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.settings.AppSettingsDao;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.pattern.AppSettingsDao;
 
-public final class FileDaoFactory implements e.b.d_2<AppSettingsDao> {
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+public final class FileDaoFactory implements Factory<AppSettingsDao> {
   private final DatabaseModule module;
 
-  private final i.a.a_2<AppLockerDatabase> databaseProvider;
+  private final Provider<AppLockerDatabase> databaseProvider;
 
-  public FileDaoFactory(DatabaseModule module, i.a.a_2<AppLockerDatabase> databaseProvider) {
+  public FileDaoFactory(DatabaseModule module, Provider<AppLockerDatabase> databaseProvider) {
     this.module = module;
     this.databaseProvider = databaseProvider;
   }
@@ -18,13 +22,13 @@ public final class FileDaoFactory implements e.b.d_2<AppSettingsDao> {
   }
 
   public static FileDaoFactory create(DatabaseModule module,
-      i.a.a_2<AppLockerDatabase> databaseProvider) {
+      Provider<AppLockerDatabase> databaseProvider) {
     return new FileDaoFactory(module, databaseProvider);
   }
 
   public static AppSettingsDao provideFileDao(DatabaseModule instance, AppLockerDatabase db) {
     AppSettingsDao appSettingsDao = instance.provideFileDao(db);
-    e.b.h_2.c(appSettingsDao, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(appSettingsDao, "Cannot return null from a non-@Nullable @Provides method");
     return appSettingsDao;
   }
 }

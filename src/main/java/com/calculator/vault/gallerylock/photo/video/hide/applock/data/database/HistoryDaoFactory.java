@@ -1,13 +1,17 @@
 package com.calculator.vault.gallerylock.photo.video.hide.applock.data.database;
 
-import com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.history.HistoryDao;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.media.HistoryDao;
 
-public final class HistoryDaoFactory implements e.b.d_2<HistoryDao> {
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+public final class HistoryDaoFactory implements Factory<HistoryDao> {
   private final DatabaseModule module;
 
-  private final i.a.a_2<AppLockerDatabase> databaseProvider;
+  private final Provider<AppLockerDatabase> databaseProvider;
 
-  public HistoryDaoFactory(DatabaseModule module, i.a.a_2<AppLockerDatabase> databaseProvider) {
+  public HistoryDaoFactory(DatabaseModule module, Provider<AppLockerDatabase> databaseProvider) {
     this.module = module;
     this.databaseProvider = databaseProvider;
   }
@@ -18,13 +22,13 @@ public final class HistoryDaoFactory implements e.b.d_2<HistoryDao> {
   }
 
   public static HistoryDaoFactory create(DatabaseModule module,
-      i.a.a_2<AppLockerDatabase> databaseProvider) {
+      Provider<AppLockerDatabase> databaseProvider) {
     return new HistoryDaoFactory(module, databaseProvider);
   }
 
   public static HistoryDao provideHistoryDao(DatabaseModule instance, AppLockerDatabase db) {
     HistoryDao historyDao = instance.provideHistoryDao(db);
-    e.b.h_2.c(historyDao, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(historyDao, "Cannot return null from a non-@Nullable @Provides method");
     return historyDao;
   }
 }

@@ -1,13 +1,17 @@
 package com.calculator.vault.gallerylock.photo.video.hide.applock.data.database;
 
-import com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.lock.LockDao;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.lockedapps.LockDao;
 
-public final class LockDaoFactory implements e.b.d_2<LockDao> {
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+public final class LockDaoFactory implements Factory<LockDao> {
   private final DatabaseModule module;
 
-  private final i.a.a_2<AppLockerDatabase> databaseProvider;
+  private final Provider<AppLockerDatabase> databaseProvider;
 
-  public LockDaoFactory(DatabaseModule module, i.a.a_2<AppLockerDatabase> databaseProvider) {
+  public LockDaoFactory(DatabaseModule module, Provider<AppLockerDatabase> databaseProvider) {
     this.module = module;
     this.databaseProvider = databaseProvider;
   }
@@ -18,13 +22,13 @@ public final class LockDaoFactory implements e.b.d_2<LockDao> {
   }
 
   public static LockDaoFactory create(DatabaseModule module,
-      i.a.a_2<AppLockerDatabase> databaseProvider) {
+      Provider<AppLockerDatabase> databaseProvider) {
     return new LockDaoFactory(module, databaseProvider);
   }
 
   public static LockDao provideLockDao(DatabaseModule instance, AppLockerDatabase db) {
     LockDao lockDao = instance.provideLockDao(db);
-    e.b.h_2.c(lockDao, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(lockDao, "Cannot return null from a non-@Nullable @Provides method");
     return lockDao;
   }
 }

@@ -1,13 +1,17 @@
 package com.calculator.vault.gallerylock.photo.video.hide.applock.data.database;
 
-import com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.apps.blocked.BlockedNumberDao;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.callblocker.calllog.BlockedNumberDao;
 
-public final class SecondDaoFactory implements e.b.d_2<BlockedNumberDao> {
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+public final class SecondDaoFactory implements Factory<BlockedNumberDao> {
   private final DatabaseModule module;
 
-  private final i.a.a_2<AppLockerDatabase> databaseProvider;
+  private final Provider<AppLockerDatabase> databaseProvider;
 
-  public SecondDaoFactory(DatabaseModule module, i.a.a_2<AppLockerDatabase> databaseProvider) {
+  public SecondDaoFactory(DatabaseModule module, Provider<AppLockerDatabase> databaseProvider) {
     this.module = module;
     this.databaseProvider = databaseProvider;
   }
@@ -18,13 +22,13 @@ public final class SecondDaoFactory implements e.b.d_2<BlockedNumberDao> {
   }
 
   public static SecondDaoFactory create(DatabaseModule module,
-      i.a.a_2<AppLockerDatabase> databaseProvider) {
+      Provider<AppLockerDatabase> databaseProvider) {
     return new SecondDaoFactory(module, databaseProvider);
   }
 
   public static BlockedNumberDao provideSecondDao(DatabaseModule instance, AppLockerDatabase db) {
     BlockedNumberDao blockedNumberDao = instance.provideSecondDao(db);
-    e.b.h_2.c(blockedNumberDao, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(blockedNumberDao, "Cannot return null from a non-@Nullable @Provides method");
     return blockedNumberDao;
   }
 }

@@ -1,6 +1,6 @@
 package com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.bookmark;
 
-import g.b.h_2;
+import io.reactivex.Flowable;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ public abstract class BookmarkDao {
 
     public abstract void deleteByUrl(String url);
 
-    public abstract h_2<List<BookmarkEntity>> getAll();
+    public abstract Flowable<List<BookmarkEntity>> getAll();
 
     public abstract int countByUrl(String url);
 }

@@ -2,36 +2,38 @@ package com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.
 
 import android.database.Cursor;
 
-import androidx.room.i_2;
-import androidx.room.l_2;
-import androidx.room.m_2;
-import androidx.room.p;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RxRoom;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import b.t.a.f_2;
-
-import g.b.h_2;
+import io.reactivex.Flowable;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
 public final class BookmarkDaoImpl extends BookmarkDao {
-  private final i_2 __db;
+  private final RoomDatabase __db;
 
-  private final androidx.room.b_2<BookmarkEntity> __insertionAdapterOfBookmarkEntity;
+  private final EntityInsertionAdapter<BookmarkEntity> __insertionAdapterOfBookmarkEntity;
 
-  private final p __preparedStmtOfDeleteByUrl;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteByUrl;
 
-  public BookmarkDaoImpl(i_2 __db) {
+  public BookmarkDaoImpl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfBookmarkEntity = new androidx.room.b_2<BookmarkEntity>(__db) {
+    this.__insertionAdapterOfBookmarkEntity = new EntityInsertionAdapter<BookmarkEntity>(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         return "INSERT OR REPLACE INTO `bookmark` (`url`,`name`,`image_url`,`title`,`description`,`media_type`) VALUES (?,?,?,?,?,?)";
       }
 
       @Override
-      public void g(f_2 statement, BookmarkEntity value) {
+      public void bind(SupportSQLiteStatement statement, BookmarkEntity value) {
         if (value.getUrl() == null) {
           statement.bindNull(1);
         } else {
@@ -64,9 +66,9 @@ public final class BookmarkDaoImpl extends BookmarkDao {
         }
       }
     };
-    this.__preparedStmtOfDeleteByUrl = new p(__db) {
+    this.__preparedStmtOfDeleteByUrl = new SharedSQLiteStatement(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         final String _query = "DELETE FROM bookmark WHERE url = ?";
         return _query;
       }
@@ -75,50 +77,50 @@ public final class BookmarkDaoImpl extends BookmarkDao {
 
   @Override
   public void insert(final BookmarkEntity bookmarkEntity) {
-    __db.b();
-    __db.c();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      __insertionAdapterOfBookmarkEntity.i(bookmarkEntity);
-      __db.t();
+      __insertionAdapterOfBookmarkEntity.insert(bookmarkEntity);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.g();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void deleteByUrl(final String url) {
-    __db.b();
-    final f_2 _stmt = __preparedStmtOfDeleteByUrl.a();
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByUrl.acquire();
     if (url == null) {
       _stmt.bindNull(1);
     } else {
       _stmt.bindString(1, url);
     }
-    __db.c();
+    __db.beginTransaction();
     try {
       _stmt.executeUpdateDelete();
-      __db.t();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.g();
-      __preparedStmtOfDeleteByUrl.f(_stmt);
+      __db.endTransaction();
+      __preparedStmtOfDeleteByUrl.release(_stmt);
     }
   }
 
   @Override
-  public h_2<List<BookmarkEntity>> getAll() {
+  public Flowable<List<BookmarkEntity>> getAll() {
     final String _sql = "SELECT * FROM bookmark";
-    final l_2 _statement = l_2.h(_sql, 0);
-    return m_2.a(__db, false, new String[]{"bookmark"}, new Callable<List<BookmarkEntity>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return RxRoom.createFlowable(__db, false, new String[]{"bookmark"}, new Callable<List<BookmarkEntity>>() {
       @Override
       public List<BookmarkEntity> call() throws Exception {
-        final Cursor _cursor = androidx.room.s.c_2.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfUrl = androidx.room.s.b_2.b(_cursor, "url");
-          final int _cursorIndexOfName = androidx.room.s.b_2.b(_cursor, "name");
-          final int _cursorIndexOfImageUrl = androidx.room.s.b_2.b(_cursor, "image_url");
-          final int _cursorIndexOfTitle = androidx.room.s.b_2.b(_cursor, "title");
-          final int _cursorIndexOfDescription = androidx.room.s.b_2.b(_cursor, "description");
-          final int _cursorIndexOfMediaType = androidx.room.s.b_2.b(_cursor, "media_type");
+          final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "url");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "image_url");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfMediaType = CursorUtil.getColumnIndexOrThrow(_cursor, "media_type");
           final List<BookmarkEntity> _result = new ArrayList<BookmarkEntity>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final BookmarkEntity _item;
@@ -145,7 +147,7 @@ public final class BookmarkDaoImpl extends BookmarkDao {
 
       @Override
       protected void finalize() {
-        _statement.n();
+        _statement.release();
       }
     });
   }
@@ -153,15 +155,15 @@ public final class BookmarkDaoImpl extends BookmarkDao {
   @Override
   public int countByUrl(final String url) {
     final String _sql = "SELECT COUNT(*) FROM bookmark WHERE url = ?";
-    final l_2 _statement = l_2.h(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (url == null) {
       _statement.bindNull(_argIndex);
     } else {
       _statement.bindString(_argIndex, url);
     }
-    __db.b();
-    final Cursor _cursor = androidx.room.s.c_2.c(__db, _statement, false, null);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final int _result;
       if (_cursor.moveToFirst()) {
@@ -172,7 +174,7 @@ public final class BookmarkDaoImpl extends BookmarkDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.n();
+      _statement.release();
     }
   }
 

@@ -1,6 +1,6 @@
 package com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.bookmark;
 
-import j.a0.d.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BookmarkEntity {
     private final String url;
@@ -41,12 +41,12 @@ public final class BookmarkEntity {
             String title,
             String description,
             String mediaType) {
-        l_2.c(url, "url");
-        l_2.c(name, "name");
-        l_2.c(imageUrl, "imageUrl");
-        l_2.c(title, "title");
-        l_2.c(description, "description");
-        l_2.c(mediaType, "mediaType");
+        Intrinsics.checkParameterIsNotNull(url, "url");
+        Intrinsics.checkParameterIsNotNull(name, "name");
+        Intrinsics.checkParameterIsNotNull(imageUrl, "imageUrl");
+        Intrinsics.checkParameterIsNotNull(title, "title");
+        Intrinsics.checkParameterIsNotNull(description, "description");
+        Intrinsics.checkParameterIsNotNull(mediaType, "mediaType");
 
         this.url = url;
         this.name = name;
@@ -60,7 +60,7 @@ public final class BookmarkEntity {
         if (this != other) {
             if (other instanceof BookmarkEntity) {
                 BookmarkEntity that = (BookmarkEntity) other;
-                if (l_2.a(this.url, that.url) && l_2.a(this.name, that.name) && l_2.a(this.imageUrl, that.imageUrl) && l_2.a(this.title, that.title) && l_2.a(this.description, that.description) && l_2.a(this.mediaType, that.mediaType)) {
+                if (Intrinsics.areEqual(this.url, that.url) && Intrinsics.areEqual(this.name, that.name) && Intrinsics.areEqual(this.imageUrl, that.imageUrl) && Intrinsics.areEqual(this.title, that.title) && Intrinsics.areEqual(this.description, that.description) && Intrinsics.areEqual(this.mediaType, that.mediaType)) {
                     return true;
                 }
             }

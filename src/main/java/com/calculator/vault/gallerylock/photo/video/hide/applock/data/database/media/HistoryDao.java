@@ -1,10 +1,10 @@
 /*
  * Declares the operations on stored vault media records: insert one, read photos or videos as
- * lists wrapped in h_2, delete by original path, and rename a folder by original path.
+ * lists wrapped in a Flowable, delete by original path, and rename a folder by original path.
  */
 package com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.media;
 
-import g.b.h_2;
+import io.reactivex.Flowable;
 
 import java.util.List;
 
@@ -12,9 +12,9 @@ public abstract class HistoryDao {
 
     public abstract void insert(VaultMediaEntity data);
 
-    public abstract h_2<List<VaultMediaEntity>> getPhotos();
+    public abstract Flowable<List<VaultMediaEntity>> getPhotos();
 
-    public abstract h_2<List<VaultMediaEntity>> getVideos();
+    public abstract Flowable<List<VaultMediaEntity>> getVideos();
 
     public abstract void deleteByOriginalPath(String originalPath);
 

@@ -1,9 +1,9 @@
 /*
  * Implements the media record operations against the vault_media table of a RoomDatabase. The
  * constructor prepares one insertion adapter and two reusable statements, all tied to the same
- * __db. The three writes each wrap their work in the same sequence of calls on __db, with g() in a
+ * __db. The three writes each wrap their work in the same sequence of calls on __db, with endTransaction() in a
  * finally block so it runs even when the write throws. getPhotos and getVideos each build a query
- * filtered on media_type and pass a Callable to RxRoom.a together with the table name, so no rows
+ * filtered on media_type and pass a Callable to RxRoom.createFlowable together with the table name, so no rows
  * are read until that Callable runs.
  */
 package com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.media;
@@ -19,7 +19,7 @@ import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import g.b.h_2;
+import io.reactivex.Flowable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -103,20 +103,20 @@ public final class VaultMediaDaoImpl extends HistoryDao {
 
   @Override
   public void insert(final VaultMediaEntity data) {
-    // These calls on __db run in a fixed order: t() is reached only when the insert did not throw,
-    // while g() in finally always runs.
-    __db.b();
-    __db.c();
+    // These calls on __db run in a fixed order: setTransactionSuccessful() is reached only when the
+    // insert did not throw, while endTransaction() in finally always runs.
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      __insertionAdapterOfVaultMediaEntity.i(data);
-      __db.t();
+      __insertionAdapterOfVaultMediaEntity.insert(data);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.g();
+      __db.endTransaction();
     }
   }
 
   @Override
-  public h_2<List<VaultMediaEntity>> getPhotos() {
+  public Flowable<List<VaultMediaEntity>> getPhotos() {
     // 'type_photo' is the value of VaultMediaType.TYPE_IMAGE; a media_type stored as any other
     // string never appears here or in getVideos.
     final String _sql = "SELECT * FROM vault_media WHERE media_type = 'type_photo'";
@@ -124,18 +124,18 @@ public final class VaultMediaDaoImpl extends HistoryDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The Callable below does the actual read and owns its cursor, so nothing is queried when
     // getPhotos itself returns.
-    return RxRoom.a(__db, false, new String[]{"vault_media"}, new Callable<List<VaultMediaEntity>>() {
+    return RxRoom.createFlowable(__db, false, new String[]{"vault_media"}, new Callable<List<VaultMediaEntity>>() {
       @Override
       public List<VaultMediaEntity> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // Column indexes are resolved once before the loop rather than once per row.
-          final int _cursorIndexOfOriginalPath = CursorUtil.b(_cursor, "original_path");
-          final int _cursorIndexOfOriginalFileName = CursorUtil.b(_cursor, "original_file_name");
-          final int _cursorIndexOfFolderName = CursorUtil.b(_cursor, "folder_name");
-          final int _cursorIndexOfEncryptedPath = CursorUtil.b(_cursor, "encrypted_path");
-          final int _cursorIndexOfEncryptedPreviewPath = CursorUtil.b(_cursor, "encrypted_preview_path");
-          final int _cursorIndexOfMediaType = CursorUtil.b(_cursor, "media_type");
+          final int _cursorIndexOfOriginalPath = CursorUtil.getColumnIndexOrThrow(_cursor, "original_path");
+          final int _cursorIndexOfOriginalFileName = CursorUtil.getColumnIndexOrThrow(_cursor, "original_file_name");
+          final int _cursorIndexOfFolderName = CursorUtil.getColumnIndexOrThrow(_cursor, "folder_name");
+          final int _cursorIndexOfEncryptedPath = CursorUtil.getColumnIndexOrThrow(_cursor, "encrypted_path");
+          final int _cursorIndexOfEncryptedPreviewPath = CursorUtil.getColumnIndexOrThrow(_cursor, "encrypted_preview_path");
+          final int _cursorIndexOfMediaType = CursorUtil.getColumnIndexOrThrow(_cursor, "media_type");
           // The list is presized to the row count; when no row matches, the result is an empty
           // list, not null.
           final List<VaultMediaEntity> _result = new ArrayList<VaultMediaEntity>(_cursor.getCount());
@@ -164,28 +164,28 @@ public final class VaultMediaDaoImpl extends HistoryDao {
 
       @Override
       protected void finalize() {
-        _statement.n();
+        _statement.release();
       }
     });
   }
 
   @Override
-  public h_2<List<VaultMediaEntity>> getVideos() {
+  public Flowable<List<VaultMediaEntity>> getVideos() {
     // Same as getPhotos except for the 'type_video' filter, which is the value of
     // VaultMediaType.TYPE_VIDEO.
     final String _sql = "SELECT * FROM vault_media WHERE media_type = 'type_video'";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    return RxRoom.a(__db, false, new String[]{"vault_media"}, new Callable<List<VaultMediaEntity>>() {
+    return RxRoom.createFlowable(__db, false, new String[]{"vault_media"}, new Callable<List<VaultMediaEntity>>() {
       @Override
       public List<VaultMediaEntity> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfOriginalPath = CursorUtil.b(_cursor, "original_path");
-          final int _cursorIndexOfOriginalFileName = CursorUtil.b(_cursor, "original_file_name");
-          final int _cursorIndexOfFolderName = CursorUtil.b(_cursor, "folder_name");
-          final int _cursorIndexOfEncryptedPath = CursorUtil.b(_cursor, "encrypted_path");
-          final int _cursorIndexOfEncryptedPreviewPath = CursorUtil.b(_cursor, "encrypted_preview_path");
-          final int _cursorIndexOfMediaType = CursorUtil.b(_cursor, "media_type");
+          final int _cursorIndexOfOriginalPath = CursorUtil.getColumnIndexOrThrow(_cursor, "original_path");
+          final int _cursorIndexOfOriginalFileName = CursorUtil.getColumnIndexOrThrow(_cursor, "original_file_name");
+          final int _cursorIndexOfFolderName = CursorUtil.getColumnIndexOrThrow(_cursor, "folder_name");
+          final int _cursorIndexOfEncryptedPath = CursorUtil.getColumnIndexOrThrow(_cursor, "encrypted_path");
+          final int _cursorIndexOfEncryptedPreviewPath = CursorUtil.getColumnIndexOrThrow(_cursor, "encrypted_preview_path");
+          final int _cursorIndexOfMediaType = CursorUtil.getColumnIndexOrThrow(_cursor, "media_type");
           final List<VaultMediaEntity> _result = new ArrayList<VaultMediaEntity>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final String _tmpOriginalPath;
@@ -210,17 +210,17 @@ public final class VaultMediaDaoImpl extends HistoryDao {
 
       @Override
       protected void finalize() {
-        _statement.n();
+        _statement.release();
       }
     });
   }
 
   @Override
   public void deleteByOriginalPath(final String originalPath) {
-    __db.b();
+    __db.assertNotSuspendingTransaction();
     // The shared statement is borrowed here and handed back through release in finally, so it is
     // returned even when execution throws.
-    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByOriginalPath.a();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByOriginalPath.acquire();
     // A null path binds NULL, and because NULL = NULL is not true in SQL, that delete matches no
     // rows.
     if (originalPath == null) {
@@ -228,20 +228,20 @@ public final class VaultMediaDaoImpl extends HistoryDao {
     } else {
       _stmt.bindString(1, originalPath);
     }
-    __db.c();
+    __db.beginTransaction();
     try {
       _stmt.executeUpdateDelete();
-      __db.t();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.g();
+      __db.endTransaction();
       __preparedStmtOfDeleteByOriginalPath.release(_stmt);
     }
   }
 
   @Override
   public void updateFolderName(final String originalPath, final String folderName) {
-    __db.b();
-    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateFolderName.a();
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateFolderName.acquire();
     if (folderName == null) {
       _stmt.bindNull(1);
     } else {
@@ -254,14 +254,14 @@ public final class VaultMediaDaoImpl extends HistoryDao {
     } else {
       _stmt.bindString(2, originalPath);
     }
-    __db.c();
+    __db.beginTransaction();
     try {
       // The affected-row count returned here is discarded, so callers cannot tell whether any row
       // matched.
       _stmt.executeUpdateDelete();
-      __db.t();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.g();
+      __db.endTransaction();
       __preparedStmtOfUpdateFolderName.release(_stmt);
     }
   }

@@ -24,7 +24,7 @@ public final class VaultMediaParcel implements Parcelable {
     }
 
     public VaultMediaParcel(String decryptedPreviewCachePath) {
-        Intrinsics.c(decryptedPreviewCachePath, "decryptedPreviewCachePath");
+        Intrinsics.checkParameterIsNotNull(decryptedPreviewCachePath, "decryptedPreviewCachePath");
         this.decryptedPreviewCachePath = decryptedPreviewCachePath;
     }
 
@@ -75,14 +75,14 @@ public final class VaultMediaParcel implements Parcelable {
     }
 
     public void writeToParcel(Parcel parcel, int flags) {
-        Intrinsics.c(parcel, "parcel");
+        Intrinsics.checkParameterIsNotNull(parcel, "parcel");
         parcel.writeString(this.decryptedPreviewCachePath);
     }
 
     public static final class PreviewEntityCreator implements Creator {
         @Override
         public final Object createFromParcel(Parcel in) {
-            Intrinsics.c(in, "in");
+            Intrinsics.checkParameterIsNotNull(in, "in");
             // Reads back the single string that writeToParcel wrote, from the same position.
             return new VaultMediaParcel(in.readString());
         }

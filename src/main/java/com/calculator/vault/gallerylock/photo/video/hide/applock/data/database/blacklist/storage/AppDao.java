@@ -1,12 +1,12 @@
 package com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.blacklist.storage;
 
-import g.b.h_2;
+import io.reactivex.Flowable;
 
 import java.util.List;
 
 public abstract class AppDao {
 
-    public abstract h_2<List<BlacklistEntry>> getAll();
+    public abstract Flowable<List<BlacklistEntry>> getAll();
 
     public abstract void insert(BlacklistEntry blacklistEntry);
 
