@@ -5,7 +5,7 @@
 package com.calculator.vault.gallerylock.photo.video.hide.applock.appinfo
 
 import android.graphics.drawable.Drawable
-import com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.apps.AppEntity
+import com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.lockedapps.AppEntity
 
 data class AppData(
     val appName: String,

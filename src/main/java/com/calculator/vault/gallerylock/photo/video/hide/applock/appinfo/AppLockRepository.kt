@@ -8,8 +8,8 @@ package com.calculator.vault.gallerylock.photo.video.hide.applock.appinfo
 
 import android.content.Context
 import android.content.Intent
-import com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.apps.AppEntity
-import com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.apps.LockDao
+import com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.lockedapps.AppEntity
+import com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.lockedapps.LockDao
 import io.reactivex.Single
 
 class AppLockRepository(

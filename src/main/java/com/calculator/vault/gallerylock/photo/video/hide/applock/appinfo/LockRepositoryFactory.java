@@ -9,19 +9,22 @@ import android.content.Context;
 
 import com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.lockedapps.LockDao;
 
-public final class LockRepositoryFactory implements e.b.d_2<AppLockRepository> {
-  private final i.a.a_2<Context> contextProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  private final i.a.a_2<LockDao> lockedAppDaoProvider;
+public final class LockRepositoryFactory implements Factory<AppLockRepository> {
+  private final Provider<Context> contextProvider;
 
-  public LockRepositoryFactory(i.a.a_2<Context> contextProvider,
-      i.a.a_2<LockDao> lockedAppDaoProvider) {
+  private final Provider<LockDao> lockedAppDaoProvider;
+
+  public LockRepositoryFactory(Provider<Context> contextProvider,
+      Provider<LockDao> lockedAppDaoProvider) {
     this.contextProvider = contextProvider;
     this.lockedAppDaoProvider = lockedAppDaoProvider;
   }
 
-  public static LockRepositoryFactory create(i.a.a_2<Context> contextProvider,
-      i.a.a_2<LockDao> lockedAppDaoProvider) {
+  public static LockRepositoryFactory create(Provider<Context> contextProvider,
+      Provider<LockDao> lockedAppDaoProvider) {
     return new LockRepositoryFactory(contextProvider, lockedAppDaoProvider);
   }
 
