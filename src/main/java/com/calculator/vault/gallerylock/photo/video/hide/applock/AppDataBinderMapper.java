@@ -3,9 +3,10 @@ package com.calculator.vault.gallerylock.photo.video.hide.applock;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.j.b.a_2;
+import androidx.databinding.library.baseAdapters.DataBinderMapperImpl;
 
 import com.calculator.vault.gallerylock.photo.video.hide.applock.databinding.ActivityBackgroundsBinding;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.databinding.ActivityBrowserBinding;
@@ -35,7 +36,7 @@ import com.calculator.vault.gallerylock.photo.video.hide.applock.databinding.Fra
 import com.calculator.vault.gallerylock.photo.video.hide.applock.databinding.FragmentCallBlockerLogsBinding;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.databinding.FragmentSecurityBinding;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.databinding.FragmentSettingsBinding;
-import com.calculator.vault.gallerylock.photo.video.hide.applock.databinding.FragmentVaultListBindingImpl;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.databinding.FragmentVaultListBinding2;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.databinding.ItemAppLockListBinding;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.databinding.ItemBackgroundGradientBinding;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.databinding.ItemBookmarkBinding;
@@ -50,7 +51,7 @@ import com.calculator.vault.gallerylock.photo.video.hide.applock.databinding.Vie
 import java.util.ArrayList;
 import java.util.List;
 
-public class AppDataBinderMapper extends androidx.databinding.c_2 {
+public class AppDataBinderMapper extends DataBinderMapper {
 
   // Maps layout resource ids to the local indices used in the switch below.
   private static final SparseIntArray layoutIds = new SparseIntArray(39);
@@ -98,14 +99,14 @@ public class AppDataBinderMapper extends androidx.databinding.c_2 {
   }
 
   @Override
-  public List<androidx.databinding.c_2> a() {
-    ArrayList<androidx.databinding.c_2> result = new ArrayList<androidx.databinding.c_2>(1);
-    result.add(new a_2());
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+    result.add(new DataBinderMapperImpl());
     return result;
   }
 
   @Override
-  public ViewDataBinding b(e_2 bindingComponent, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
     int localizedLayoutId = layoutIds.get(layoutId);
     if(localizedLayoutId > 0) {
       final Object tag = view.getTag();
@@ -283,7 +284,7 @@ public class AppDataBinderMapper extends androidx.databinding.c_2 {
         }
         case  29: {
           if ("layout/fragment_vault_list_0".equals(tag)) {
-            return new FragmentVaultListBindingImpl(bindingComponent, view);
+            return new FragmentVaultListBinding2(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_vault_list is invalid. Received: " + tag);
         }
@@ -353,7 +354,7 @@ public class AppDataBinderMapper extends androidx.databinding.c_2 {
   }
 
   @Override
-  public ViewDataBinding c(e_2 bindingComponent, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
     if(views == null || views.length == 0) {
       return null;
     }
@@ -367,4 +368,13 @@ public class AppDataBinderMapper extends androidx.databinding.c_2 {
     return null;
   }
 
+  @Override
+  public int getLayoutId(String tag) {
+    return 0;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
+  }
 }
