@@ -91,7 +91,7 @@ public class ItemBookmarkBinding extends AbstractBrowserItemBinding {
 
             if (model != null) {
                 // read model.host
-                modelHost = model.getHost2();
+                modelHost = model.getHost();
                 // read model.description
                 modelDescription = model.getDescription();
                 // read model.displayTitle
@@ -132,5 +132,19 @@ public class ItemBookmarkBinding extends AbstractBrowserItemBinding {
 
         setRootTag(root);
         invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 2) {
+            setModel((BookmarkItemViewState) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

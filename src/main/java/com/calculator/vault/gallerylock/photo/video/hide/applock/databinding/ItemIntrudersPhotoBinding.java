@@ -1,9 +1,9 @@
 /*
  * Binds one intruder list cell: a SquareLayout that holds an image view, whose picture comes from
  * the path and size of an IntruderItem. setIntruderItem stores the item and sets dirty bit 0x1,
- * and q() replaces the flags with the full-rebind bit 0x2. h() takes a snapshot of the flags,
+ * and invalidateAll() replaces the flags with the full-rebind bit 0x2. executeBindings() takes a snapshot of the flags,
  * clears them under the lock, and passes the item's path and size to
- * DrawableBindingAdapter.loadImageSized when either bit is set. p() reports whether a bind is
+ * DrawableBindingAdapter.loadImageSized when either bit is set. hasPendingBindings() reports whether a bind is
  * still pending.
  */
 package com.calculator.vault.gallerylock.photo.video.hide.applock.databinding;
@@ -37,22 +37,22 @@ public class ItemIntrudersPhotoBinding extends IntruderItemBinding {
         // Tags are cleared on both bound views once they have been cast and stored.
         this.mboundView1.setTag(null);
         this.squareLayout.setTag(null);
-        y(root);
-        // Starting with 0x2 makes the first h() pass call loadImageSized even if no item has been
+        setRootTag(root);
+        // Starting with 0x2 makes the first executeBindings() pass call loadImageSized even if no item has been
         // set. In that case it gets a null path and a null size.
-        q();
+        invalidateAll();
     }
 
     @Override
-    public void q() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        w();
+        requestRebind();
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -69,15 +69,15 @@ public class ItemIntrudersPhotoBinding extends IntruderItemBinding {
             // assigned before the lock is taken.
             mDirtyFlags |= 0x1L;
         }
-        a(2);
-        super.w();
+        notifyPropertyChanged(2);
+        super.requestRebind();
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
-            // The flags are read and zeroed in one locked step. A setter that runs while h() works
+            // The flags are read and zeroed in one locked step. A setter that runs while executeBindings() works
             // then marks a new bit for the next pass, and that bit is not lost.
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
@@ -100,5 +100,19 @@ public class ItemIntrudersPhotoBinding extends IntruderItemBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             com.calculator.vault.gallerylock.photo.video.hide.applock.core.binding.DrawableBindingAdapter.loadImageSized(this.mboundView1, intruderItemPath, intruderItemSize);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 2) {
+            setIntruderItem((com.calculator.vault.gallerylock.photo.video.hide.applock.ui.intruders.IntruderItem) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Binds a list header whose only text view shows a string resource taken from an
- * AppLockHeaderViewState. setCountValue stores the state and sets dirty bit 0x1, and q() sets the
- * full-rebind bit 0x2. h() takes a snapshot of the flags and clears them, then, if either bit is
+ * AppLockHeaderViewState. setCountValue stores the state and sets dirty bit 0x1, and invalidateAll() sets the
+ * full-rebind bit 0x2. executeBindings() takes a snapshot of the flags and clears them, then, if either bit is
  * set, calls setText with the state's getTextRes().
  */
 package com.calculator.vault.gallerylock.photo.video.hide.applock.databinding;
@@ -33,22 +33,22 @@ public class ItemLockedListHeaderBinding extends CountBinding {
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.textCount.setTag(null);
-        y(root);
-        // The constructor ends with q() so that the first h() pass sets the text even if no state
+        setRootTag(root);
+        // The constructor ends with invalidateAll() so that the first executeBindings() pass sets the text even if no state
         // was ever given.
-        q();
+        invalidateAll();
     }
 
     @Override
-    public void q() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        w();
+        requestRebind();
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -64,15 +64,15 @@ public class ItemLockedListHeaderBinding extends CountBinding {
             // OR keeps a full rebind that is still pending: flags 0x2 become 0x3.
             mDirtyFlags |= 0x1L;
         }
-        a(2);
-        super.w();
+        notifyPropertyChanged(2);
+        super.requestRebind();
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
-            // Reading and zeroing under one lock means a setter racing with h() sets a bit for the
+            // Reading and zeroing under one lock means a setter racing with executeBindings() sets a bit for the
             // next pass.
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
@@ -90,5 +90,19 @@ public class ItemLockedListHeaderBinding extends CountBinding {
             // setText(int) treats the value as a string resource id, not as a number to display.
             this.textCount.setText(countValueTextRes);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 2) {
+            setCountValue((com.calculator.vault.gallerylock.photo.video.hide.applock.security.AppLockHeaderViewState) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

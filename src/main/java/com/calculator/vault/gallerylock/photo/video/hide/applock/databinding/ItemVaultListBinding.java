@@ -1,6 +1,6 @@
 /*
  * Binds one vault grid cell from a VaultListItemViewState. setPhotoItem stores the state and sets
- * dirty bit 0x1, and q() sets the full-rebind bit 0x2. h() takes a snapshot of the flags, clears
+ * dirty bit 0x1, and invalidateAll() sets the full-rebind bit 0x2. executeBindings() takes a snapshot of the flags, clears
  * them, and loads the item's path into imageView through DrawableBindingAdapter.loadImageSized
  * with a null ImageSize. The selection view in slot 2 is passed to the base class but never bound
  * here.
@@ -44,22 +44,22 @@ public class ItemVaultListBinding extends PhotoItemBinding {
         // Tags are cleared on slots 0 and 1. The tag of the selection view is not changed here.
         this.imageView.setTag(null);
         this.squareLayout.setTag(null);
-        y(root);
-        // Starting with 0x2 makes the first h() pass load an image even before any item is set,
+        setRootTag(root);
+        // Starting with 0x2 makes the first executeBindings() pass load an image even before any item is set,
         // using a null path.
-        q();
+        invalidateAll();
     }
 
     @Override
-    public void q() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        w();
+        requestRebind();
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -75,15 +75,15 @@ public class ItemVaultListBinding extends PhotoItemBinding {
             // OR keeps a full rebind that is still pending: flags 0x2 become 0x3.
             mDirtyFlags |= 0x1L;
         }
-        a(2);
-        super.w();
+        notifyPropertyChanged(2);
+        super.requestRebind();
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
-            // The flags are snapshotted and zeroed under one lock, so a setter running during h()
+            // The flags are snapshotted and zeroed under one lock, so a setter running during executeBindings()
             // marks work for the next pass.
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
@@ -102,5 +102,19 @@ public class ItemVaultListBinding extends PhotoItemBinding {
             // passes the item's own size.
             com.calculator.vault.gallerylock.photo.video.hide.applock.core.binding.DrawableBindingAdapter.loadImageSized(this.imageView, photoItemPath, (com.calculator.vault.gallerylock.photo.video.hide.applock.core.binding.ImageSize)null);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 2) {
+            setPhotoItem((com.calculator.vault.gallerylock.photo.video.hide.applock.ui.vault.vaultlist.VaultListItemViewState) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

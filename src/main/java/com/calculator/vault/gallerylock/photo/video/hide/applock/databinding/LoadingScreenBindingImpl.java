@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.calculator.vault.gallerylock.photo.video.hide.applock.R;
-import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.vault.progress.VaultProgressModel;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.vault.removefromvault.VaultProgressModel;
 
 public class LoadingScreenBindingImpl extends LoadingScreenBinding  {
 
@@ -86,8 +86,8 @@ public class LoadingScreenBindingImpl extends LoadingScreenBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
                 if (Model != null) {
-                    // read model.getTitle(context)
-                    modelGetTitle1 = Model.getTitle(getRoot().getContext());
+                    // read model.getProgressText(context)
+                    modelGetTitle1 = Model.getProgressText(getRoot().getContext());
                     // read model.getProgress()
                     modelGetProgress = Model.getProgress();
                 }
@@ -97,5 +97,19 @@ public class LoadingScreenBindingImpl extends LoadingScreenBinding  {
             TextViewBindingAdapter.setText(this.mboundView2, modelGetTitle1);
             this.progressBar.setProgress(modelGetProgress);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 2) {
+            setModel((VaultProgressModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
 import com.andrognito.patternlockview.PatternLockView;
-import com.calculator.vault.gallerylock.photo.video.hide.applock.lock.pattern.LockSettings;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.lock.settings.LockSettings;
 
 public abstract class PatternLockBinding2 extends ViewDataBinding {
 

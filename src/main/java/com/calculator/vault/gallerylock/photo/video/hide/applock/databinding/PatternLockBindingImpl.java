@@ -101,4 +101,18 @@ public class PatternLockBindingImpl extends PatternLockBinding  {
             TextViewBindingAdapter.setText(this.infoText, lockSettingsInfoText);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 2) {
+            setLockSettings((LockSettings) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

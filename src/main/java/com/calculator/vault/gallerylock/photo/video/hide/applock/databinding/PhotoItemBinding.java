@@ -29,8 +29,8 @@ public abstract class PhotoItemBinding extends ViewDataBinding {
         this.squareLayout = squareLayout;
     }
     /**
-     * ItemVaultListBinding's version assigns photoItem, sets dirty bit 0x1 and then calls a(2) and
-     * w().
+     * ItemVaultListBinding's version assigns photoItem, sets dirty bit 0x1 and then calls notifyPropertyChanged(2) and
+     * requestRebind().
      */
     public abstract void setPhotoItem(com.calculator.vault.gallerylock.photo.video.hide.applock.ui.vault.vaultlist.VaultListItemViewState PhotoItem);
 

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.calculator.vault.gallerylock.photo.video.hide.applock.R;
-import com.calculator.vault.gallerylock.photo.video.hide.applock.util.binding.DrawableBindingAdapter;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.core.binding.DrawableBindingAdapter;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.vault.vaultlist.VaultListState;
 
 public class VaultFolderBindingImpl extends VaultFolderBinding  {
@@ -106,9 +106,19 @@ public class VaultFolderBindingImpl extends VaultFolderBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             this.mboundView1.setVisibility(folderModelVisibility);
-            DrawableBindingAdapter.setIconDrawable(this.mboundView2, folderModelIcon);
+            DrawableBindingAdapter.setDrawable(this.mboundView2, folderModelIcon);
             TextViewBindingAdapter.setText(this.mboundView3, folderModelTitle);
             TextViewBindingAdapter.setText(this.mboundView4, folderModelMessage);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

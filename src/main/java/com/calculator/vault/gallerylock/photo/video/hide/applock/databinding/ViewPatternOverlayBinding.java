@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.andrognito.patternlockview.PatternLockView;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.R;
-import com.calculator.vault.gallerylock.photo.video.hide.applock.lock.pattern.LockSettings;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.lock.settings.LockSettings;
 
 public class ViewPatternOverlayBinding extends PatternLockBinding2 {
 
@@ -93,7 +93,7 @@ public class ViewPatternOverlayBinding extends PatternLockBinding2 {
         // These defaults apply while the settings are null: stealth off and no status text.
         boolean viewModelStealthMode = false;
         java.lang.String viewModelGetStatusTextStatusTextAndroidStringViewModelGetStatusTextViewModel = null;
-        com.calculator.vault.gallerylock.photo.video.hide.applock.lock.pattern.LockSettings viewModel = this.viewModel;
+        com.calculator.vault.gallerylock.photo.video.hide.applock.lock.settings.LockSettings viewModel = this.viewModel;
 
         // bit 0: view model changed, bit 1: full rebind
         if ((dirtyFlags & 0x3L) != 0) {
@@ -113,4 +113,17 @@ public class ViewPatternOverlayBinding extends PatternLockBinding2 {
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 2) {
+            setViewModel((LockSettings) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -20,13 +20,13 @@ public final class PatternDotsKt {
     /**
      * Converts a list of [PatternLockView.Dot] to [AppRecord] list.
      */
-    public static final List<AppRecord> convertToPatternDots(List<? extends PatternLockView.f_2> $this$convertToPatternDot) {
+    public static final List<AppRecord> convertToPatternDots(List<? extends PatternLockView.Dot> $this$convertToPatternDot) {
         Intrinsics.checkParameterIsNotNull($this$convertToPatternDot, "$this$convertToPatternDot");
         ArrayList<AppRecord> arrayList = new ArrayList<>();
-        for (PatternLockView.f_2 dot : $this$convertToPatternDot) {
-            // The values of d() and e() become the first and second AppRecord constructor
+        for (PatternLockView.Dot dot : $this$convertToPatternDot) {
+            // The column and row become the first and second AppRecord constructor
             // arguments.
-            arrayList.add(new AppRecord(dot.d(), dot.e()));
+            arrayList.add(new AppRecord(dot.getColumn(), dot.getRow()));
         }
         return arrayList;
     }

@@ -12,15 +12,15 @@ public final class VaultProgressModel {
     private final ProcessState processState;
 
     public VaultProgressModel(int progress, ProcessState processState) {
-        Intrinsics.c(processState, "processState");
+        Intrinsics.checkParameterIsNotNull(processState, "processState");
         this.progress = progress;
         this.processState = processState;
     }
 
     public final String getProgressText(Context context) {
-        Intrinsics.c(context, "context");
+        Intrinsics.checkParameterIsNotNull(context, "context");
         String string = context.getString(R.string.dialog_action_process, Integer.valueOf(this.progress));
-        Intrinsics.b(string, "context.getString(R.stri…action_process, progress)");
+        Intrinsics.checkExpressionValueIsNotNull(string, "context.getString(R.stri…action_process, progress)");
         return string;
     }
 
