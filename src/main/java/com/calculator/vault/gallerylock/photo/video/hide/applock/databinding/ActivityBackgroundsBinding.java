@@ -60,7 +60,7 @@ public class ActivityBackgroundsBinding extends BackToolbarBinding {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        w();
+        requestRebind();
     }
 
     private ActivityBackgroundsBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
@@ -75,5 +75,15 @@ public class ActivityBackgroundsBinding extends BackToolbarBinding {
         linearLayout.setTag(null);
         setRootTag(view);
         invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -150,4 +150,18 @@ public class ActivityBrowserBinding extends BrowserBinding {
       sViewsWithIds.put(R.id.textViewEmptyTitle, 13);
       sViewsWithIds.put(R.id.webView, 14);
    }
+
+   @Override
+   public boolean setVariable(int variableId, Object variable) {
+      if (2 == variableId) {
+         setViewModel((BrowserViewModel) variable);
+         return true;
+      }
+      return false;
+   }
+
+   @Override
+   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+   }
 }

@@ -77,4 +77,14 @@ public class ActivityCallBlockerBinding extends AbstractMainBinding {
       sViewsWithIds.put(R.id.viewPager, 4);
       sViewsWithIds.put(R.id.buttonBlockNumber, 5);
    }
+
+   @Override
+   public boolean setVariable(int variableId, Object variable) {
+      return false;
+   }
+
+   @Override
+   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+   }
 }

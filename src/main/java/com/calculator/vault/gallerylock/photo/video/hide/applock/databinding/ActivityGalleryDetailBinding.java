@@ -1,7 +1,8 @@
 /*
  * Binds the gallery-detail screen, which has no bound data. It locates the toolbar, back button,
  * title text, tabs, pager, and the floating menu with its two buttons by id, then hands them to
- * BaseMainBinding. executeBindings only clears mDirtyFlags, so rebinds change no views.
+ * MainActivityBinding, which holds the same views and an ad container this screen lacks (null
+ * here). executeBindings only clears mDirtyFlags, so rebinds change no views.
  */
 package com.calculator.vault.gallerylock.photo.video.hide.applock.databinding;
 
@@ -21,7 +22,7 @@ import com.github.clans.fab.FloatingActionButton;
 import com.github.clans.fab.FloatingActionMenu;
 import com.google.android.material.tabs.TabLayout;
 
-public class ActivityGalleryDetailBinding extends BaseMainBinding {
+public class ActivityGalleryDetailBinding extends MainActivityBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -77,6 +78,7 @@ public class ActivityGalleryDetailBinding extends BaseMainBinding {
         // Arguments follow the base constructor's parameter order, not slot order. For example,
         // slot 7 (folder) comes first and slot 1 (toolbar) sixth.
         super(bindingComponent, root, 0
+                , null
                 , (FloatingActionButton) bindings[7]
                 , (FloatingActionButton) bindings[8]
                 , (AppCompatImageView) bindings[2]
@@ -92,5 +94,15 @@ public class ActivityGalleryDetailBinding extends BaseMainBinding {
         setRootTag(root);
         // Marks bit 1 and requests the first bind, which only clears the flag.
         invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -148,4 +148,18 @@ public class ActivityIntrudersPhotosBinding extends AbstractIntrudersBinding {
         // Called once every view field is assigned; it marks bit 2 and schedules the first bind.
         invalidateAll();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (2 == variableId) {
+            setModel((IntruderModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

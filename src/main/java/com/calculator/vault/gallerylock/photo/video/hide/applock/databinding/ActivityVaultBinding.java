@@ -1,8 +1,8 @@
 /*
  * Binding for the vault screen layout. It maps ten view slots from the root, passes nine of them
  * to MainActivityBinding, and keeps the root RelativeLayout in slot 0 for itself. It binds no
- * variables, so its only dirty bit is the full-rebind flag 0x1. q() sets that bit, p() reports it,
- * and h() just clears it without touching any view.
+ * variables, so its only dirty bit is the full-rebind flag 0x1. invalidateAll() sets that bit, hasPendingBindings() reports it,
+ * and executeBindings() just clears it without touching any view.
  */
 package com.calculator.vault.gallerylock.photo.video.hide.applock.databinding;
 
@@ -58,21 +58,21 @@ public class ActivityVaultBinding extends MainActivityBinding {
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         // Only the root's tag is cleared here. The id-mapped views keep theirs.
         this.rootLayout.setTag(null);
-        y(root);
-        // Sets 0x1 so that p() reports pending work until the first h() clears it.
-        q();
+        setRootTag(root);
+        // Sets 0x1 so that hasPendingBindings() reports pending work until the first executeBindings() clears it.
+        invalidateAll();
     }
 
     @Override
-    public void q() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        w();
+        requestRebind();
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -82,11 +82,21 @@ public class ActivityVaultBinding extends MainActivityBinding {
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
-            // Nothing is bound, so h() only resets the flags. After it runs, p() returns false
-            // until q() is called again.
+            // Nothing is bound, so executeBindings() only resets the flags. After it runs, hasPendingBindings() returns false
+            // until invalidateAll() is called again.
             mDirtyFlags = 0x0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

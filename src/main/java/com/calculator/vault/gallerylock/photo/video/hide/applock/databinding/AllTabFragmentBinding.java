@@ -1,8 +1,8 @@
 /*
  * Binding for the all-items tab. It maps sixteen view slots, passes fifteen of them to
  * VaultListBinding, and keeps slot 0 as rootLayout2. With no variables, its dirty flags only ever
- * hold the full-rebind bit 0x2 set by q(). h() clears that bit without updating any view, so after
- * the first pass p() returns false until q() runs again.
+ * hold the full-rebind bit 0x2 set by invalidateAll(). executeBindings() clears that bit without updating any view, so after
+ * the first pass hasPendingBindings() returns false until invalidateAll() runs again.
  */
 package com.calculator.vault.gallerylock.photo.video.hide.applock.databinding;
 
@@ -71,21 +71,21 @@ public class AllTabFragmentBinding extends VaultListBinding {
         this.rootLayout.setTag(null);
         this.rootLayout2 = (android.widget.RelativeLayout) bindings[0];
         this.rootLayout2.setTag(null);
-        y(root);
-        // Sets the full-rebind bit so p() reports true until h() first runs.
-        q();
+        setRootTag(root);
+        // Sets the full-rebind bit so hasPendingBindings() reports true until executeBindings() first runs.
+        invalidateAll();
     }
 
     @Override
-    public void q() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        w();
+        requestRebind();
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -95,9 +95,19 @@ public class AllTabFragmentBinding extends VaultListBinding {
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0x0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

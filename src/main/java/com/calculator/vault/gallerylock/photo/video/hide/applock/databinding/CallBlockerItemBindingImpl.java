@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.callblocker.blocked.BlockedCallItem;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.callblocker.blacklist.BlockedCallItem;
 
 public class CallBlockerItemBindingImpl extends CallBlockerItemBinding  {
 
@@ -39,7 +39,7 @@ public class CallBlockerItemBindingImpl extends CallBlockerItemBinding  {
         this.mboundView2.setTag(null);
         this.mboundView3 = (androidx.appcompat.widget.AppCompatTextView) bindings[3];
         this.mboundView3.setTag(null);
-        this.detailText.setTag(null);
+        this.textView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -60,8 +60,8 @@ public class CallBlockerItemBindingImpl extends CallBlockerItemBinding  {
 
 
     @Override
-    public void setBlockedCallItem(@Nullable BlockedCallItem BlockedCallItem) {
-        this.blockedCallItem = BlockedCallItem;
+    public void setModel(@Nullable BlockedCallItem BlockedCallItem) {
+        this.model = BlockedCallItem;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -76,7 +76,7 @@ public class CallBlockerItemBindingImpl extends CallBlockerItemBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String blockedCallItemTitle = null;
-        BlockedCallItem BlockedCallItem = this.blockedCallItem;
+        BlockedCallItem BlockedCallItem = this.model;
         java.lang.String blockedCallItemSubtitle = null;
         java.lang.String blockedCallItemDetail = null;
 
@@ -84,18 +84,32 @@ public class CallBlockerItemBindingImpl extends CallBlockerItemBinding  {
 
                 if (BlockedCallItem != null) {
                     // read blockedCallItem.getSubtitle()
-                    blockedCallItemSubtitle = BlockedCallItem.getSubtitle();
+                    blockedCallItemSubtitle = BlockedCallItem.getNumber();
                     // read blockedCallItem.getTitle(context)
-                    blockedCallItemTitle = BlockedCallItem.getTitle(getRoot().getContext());
+                    blockedCallItemTitle = BlockedCallItem.getDisplayName(getRoot().getContext());
                     // read blockedCallItem.getDetail(context)
-                    blockedCallItemDetail = BlockedCallItem.getDetail(getRoot().getContext());
+                    blockedCallItemDetail = BlockedCallItem.getInitial(getRoot().getContext());
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             TextViewBindingAdapter.setText(this.mboundView2, blockedCallItemTitle);
             TextViewBindingAdapter.setText(this.mboundView3, blockedCallItemSubtitle);
-            TextViewBindingAdapter.setText(this.detailText, blockedCallItemDetail);
+            TextViewBindingAdapter.setText(this.textView, blockedCallItemDetail);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (2 == variableId) {
+            setModel((BlockedCallItem) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -23,7 +23,7 @@ public abstract class CountBinding extends ViewDataBinding {
     }
     /**
      * ItemLockedListHeaderBinding's version stores the value, sets dirty bit 0x1 and then calls
-     * a(2) and w().
+     * a(2) and requestRebind().
      */
     public abstract void setCountValue(com.calculator.vault.gallerylock.photo.video.hide.applock.security.AppLockHeaderViewState Value);
 }

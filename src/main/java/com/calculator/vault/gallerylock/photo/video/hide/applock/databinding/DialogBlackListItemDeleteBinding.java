@@ -59,7 +59,7 @@ public class DialogBlackListItemDeleteBinding extends DialogBlackListItemDeleteB
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        w();
+        requestRebind();
     }
 
     private DialogBlackListItemDeleteBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
@@ -72,5 +72,15 @@ public class DialogBlackListItemDeleteBinding extends DialogBlackListItemDeleteB
         linearLayout.setTag(null);
         setRootTag(view);
         invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

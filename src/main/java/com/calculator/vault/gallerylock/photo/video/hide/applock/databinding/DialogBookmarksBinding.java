@@ -60,7 +60,7 @@ public class DialogBookmarksBinding extends DialogBookmarksBinding2 {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        w();
+        requestRebind();
     }
 
     private DialogBookmarksBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
@@ -72,5 +72,15 @@ public class DialogBookmarksBinding extends DialogBookmarksBinding2 {
         linearLayout.setTag(null);
         setRootTag(view);
         invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -73,4 +73,14 @@ public class DialogCallBlockerAddToBlacklistBinding extends DialogCallBlockerAdd
       sViewsWithIds.put(R.id.buttonCancel, 3);
       sViewsWithIds.put(R.id.buttonBlock, 4);
    }
+
+   @Override
+   public boolean setVariable(int variableId, Object variable) {
+      return false;
+   }
+
+   @Override
+   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+   }
 }

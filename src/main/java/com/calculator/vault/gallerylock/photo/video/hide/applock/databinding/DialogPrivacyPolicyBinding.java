@@ -69,4 +69,14 @@ public class DialogPrivacyPolicyBinding extends AbstractPrivacyPolicyBinding {
       sViewsWithIds.put(R.id.textViewPrivacyPolicy, 1);
       sViewsWithIds.put(R.id.buttonAccept, 2);
    }
+
+   @Override
+   public boolean setVariable(int variableId, Object variable) {
+      return false;
+   }
+
+   @Override
+   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+   }
 }

@@ -3,7 +3,7 @@
  * area is a LinearLayout with an icon and two text lines. The grid, the no-data views and the
  * buttons are only passed up to VaultFolderBinding2. Slots 1 to 4 have no mapped id and are kept
  * as private fields, while ids in slots 5 to 12 are listed in sViewsWithIds. Dirty bit 0x1 marks a
- * folderState change and 0x2 a full rebind. q() sets 0x2, and h() takes a snapshot of the flags,
+ * folderState change and 0x2 a full rebind. invalidateAll() sets 0x2, and executeBindings() takes a snapshot of the flags,
  * clears them, then reads the title, subtitle, icon and visibility from the state and applies
  * them.
  */
@@ -69,25 +69,25 @@ public class FolderVideoTabFragmentBinding extends VaultFolderBinding2 {
         this.mboundView3.setTag(null);
         this.mboundView4 = (androidx.appcompat.widget.AppCompatTextView) bindings[4];
         this.mboundView4.setTag(null);
-        y(root);
-        // Starting with 0x2 makes the first h() pass apply the empty state even when folderState
+        setRootTag(root);
+        // Starting with 0x2 makes the first executeBindings() pass apply the empty state even when folderState
         // was never assigned.
-        q();
+        invalidateAll();
     }
 
     @Override
-    public void q() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        w();
+        requestRebind();
     }
 
     /**
      * Returns true while any flag bit is set, which means a bind is still pending.
      */
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -97,7 +97,7 @@ public class FolderVideoTabFragmentBinding extends VaultFolderBinding2 {
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // The flags are read and cleared together under the lock, so a change made during
@@ -116,10 +116,10 @@ public class FolderVideoTabFragmentBinding extends VaultFolderBinding2 {
 
         if ((dirtyFlags & 0x3L) != 0) {
                 if (folderState != null) {
-                    // Each getter takes a Context, which is taken from o() when the bind runs.
-                    folderStateGetEmptySubTitle = folderState.getEmptySubTitle(o().getContext());
-                    folderStateGetEmptyTitle = folderState.getEmptyTitle(o().getContext());
-                    folderStateGetEmptyIcon = folderState.getEmptyIcon(o().getContext());
+                    // Each getter takes a Context, which is taken from getRoot() when the bind runs.
+                    folderStateGetEmptySubTitle = folderState.getEmptySubTitle(getRoot().getContext());
+                    folderStateGetEmptyTitle = folderState.getEmptyTitle(getRoot().getContext());
+                    folderStateGetEmptyIcon = folderState.getEmptyIcon(getRoot().getContext());
                     folderStateEmptyViewVisibility = folderState.getEmptyViewVisibility();
                 }
         }
@@ -129,8 +129,18 @@ public class FolderVideoTabFragmentBinding extends VaultFolderBinding2 {
             this.mboundView1.setVisibility(folderStateEmptyViewVisibility);
             com.calculator.vault.gallerylock.photo.video.hide.applock.core.binding.DrawableBindingAdapter.setDrawable(this.mboundView2, folderStateGetEmptyIcon);
             // The title goes to the slot 3 text view and the subtitle to slot 4.
-            androidx.databinding.i.b_2.b(this.mboundView3, folderStateGetEmptyTitle);
-            androidx.databinding.i.b_2.b(this.mboundView4, folderStateGetEmptySubTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, folderStateGetEmptyTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, folderStateGetEmptySubTitle);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

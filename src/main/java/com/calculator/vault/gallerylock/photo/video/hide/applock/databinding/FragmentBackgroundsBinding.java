@@ -1,7 +1,7 @@
 /*
  * Binding for the backgrounds layout. The root LinearLayout in slot 0 is kept as
  * backgroundsLayout, and the RecyclerView in slot 1 goes to BackgroundsBinding. It binds no
- * variables, so q() only sets the full-rebind bit 0x2 and h() clears it, leaving every view
+ * variables, so invalidateAll() only sets the full-rebind bit 0x2 and executeBindings() clears it, leaving every view
  * untouched.
  */
 package com.calculator.vault.gallerylock.photo.video.hide.applock.databinding;
@@ -38,21 +38,21 @@ public class FragmentBackgroundsBinding extends BackgroundsBinding {
         );
         this.backgroundsLayout = (android.widget.LinearLayout) bindings[0];
         this.backgroundsLayout.setTag(null);
-        y(root);
-        // Sets 0x2 so p() reports a pending bind until the first h() pass.
-        q();
+        setRootTag(root);
+        // Sets 0x2 so hasPendingBindings() reports a pending bind until the first executeBindings() pass.
+        invalidateAll();
     }
 
     @Override
-    public void q() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        w();
+        requestRebind();
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -62,10 +62,20 @@ public class FragmentBackgroundsBinding extends BackgroundsBinding {
     }
 
     @Override
-    protected void h() {
-        // Only the flags are reset, and after this p() returns false.
+    protected void executeBindings() {
+        // Only the flags are reset, and after this hasPendingBindings() returns false.
         synchronized(this) {
             mDirtyFlags = 0x0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

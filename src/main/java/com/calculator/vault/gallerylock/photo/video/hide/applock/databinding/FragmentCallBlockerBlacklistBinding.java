@@ -107,4 +107,17 @@ public class FragmentCallBlockerBlacklistBinding extends CallBlockerListBinding 
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (2 == variableId) {
+            setCallBlockerItem((BlockListState) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

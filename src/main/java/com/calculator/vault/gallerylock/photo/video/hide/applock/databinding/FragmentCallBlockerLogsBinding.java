@@ -106,4 +106,17 @@ public class FragmentCallBlockerLogsBinding extends FragmentCallBlockerLogsBindi
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (2 == variableId) {
+            setViewModel((CallLogViewState) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -73,7 +73,7 @@ public class FragmentSecurityBinding extends FragmentSecurityBinding2 {
             this.dirtyFlags = 2;
         }
         this.mainActions.invalidateAll();
-        w();
+        requestRebind();
     }
 
     private FragmentSecurityBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
@@ -85,5 +85,15 @@ public class FragmentSecurityBinding extends FragmentSecurityBinding2 {
         relativeLayout.setTag(null);
         setRootTag(view);
         invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

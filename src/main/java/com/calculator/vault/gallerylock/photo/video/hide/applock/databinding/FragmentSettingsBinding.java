@@ -198,4 +198,22 @@ public class FragmentSettingsBinding extends SettingsBinding {
       sViewsWithIds.put(R.id.layoutCatchIntruders, 12);
       sViewsWithIds.put(R.id.layoutIntrudersFolder, 13);
    }
+
+   @Override
+   public boolean setVariable(int variableId, Object variable) {
+      if (1 == variableId) {
+         setBrowserSettings((BrowserSettingsViewModel) variable);
+         return true;
+      }
+      if (2 == variableId) {
+         setLockSettings((FeatureItemModel) variable);
+         return true;
+      }
+      return false;
+   }
+
+   @Override
+   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+   }
 }

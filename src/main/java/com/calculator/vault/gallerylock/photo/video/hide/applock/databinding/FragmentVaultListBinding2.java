@@ -146,4 +146,18 @@ public class FragmentVaultListBinding2 extends FragmentVaultListBinding {
       sViewsWithIds.put(R.id.move, 12);
       sViewsWithIds.put(R.id.new_folder, 13);
    }
+
+   @Override
+   public boolean setVariable(int variableId, Object variable) {
+      if (2 == variableId) {
+         setVaultItem((VaultListState) variable);
+         return true;
+      }
+      return false;
+   }
+
+   @Override
+   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+   }
 }

@@ -19,8 +19,8 @@ data class BlockedCallItem(val blackListItemEntity: BlacklistEntry) {
      */
     fun getInitial(context: Context): String {
         val unknown = context.getString(R.string.title_name_unknown_number)
-        if (blackListItemEntity.userName.isNullOrEmpty()) return unknown.substring(0, 1).toUpperCase()
-        return blackListItemEntity.userName!!.substring(0, 1).toUpperCase()
+        if (blackListItemEntity.userName.isNullOrEmpty()) return unknown.substring(0, 1).uppercase()
+        return blackListItemEntity.userName!!.substring(0, 1).uppercase()
     }
 
     fun getDisplayName(context: Context): String? {
