@@ -1,16 +1,18 @@
 package com.calculator.vault.gallerylock.photo.video.hide.applock.databinding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.TextView;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import com.calculator.vault.gallerylock.photo.video.hide.applock.R;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.lock.settings.LockSettings;
-import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.vault.addtovault.ProcessState;
-import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.vault.removefromvault.VaultProgressModel;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.security.AppLockHeaderViewState;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.background.BackgroundModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,11 +47,23 @@ public class BindingModelsTest {
     }
 
     @Test
-    public void progressModelFillsTheBarAndItsText() {
-        LoadingScreenBindingImpl loading = new LoadingScreenBindingImpl(null, inflate(R.layout.dialog_remove_from_vault));
-        loading.setModel(new VaultProgressModel(40, ProcessState.PROCESSING));
-        loading.executePendingBindings();
-        assertEquals(40, loading.progressBar.getProgress());
-        assertEquals("Processing… 40%", ((TextView) ((android.view.ViewGroup) loading.getRoot()).getChildAt(2)).getText().toString());
+    public void listItemsShowTheirSectionAndSelection() {
+        ItemLockedListHeaderBinding header = new ItemLockedListHeaderBinding(null, inflate(R.layout.item_locked_list_header));
+        header.setCountValue(new AppLockHeaderViewState(true));
+        header.executePendingBindings();
+        assertEquals("Locked apps", header.textCount.getText().toString());
+        header.setCountValue(new AppLockHeaderViewState(false));
+        header.executePendingBindings();
+        assertEquals("Other apps", header.textCount.getText().toString());
+
+        ItemBackgroundGradientBinding item = new ItemBackgroundGradientBinding(null, inflate(R.layout.item_background_gradient));
+        ViewGroup card = (ViewGroup) item.getRoot();
+        item.setBackground(new BackgroundModel(R.drawable.ic_vault_photo, true));
+        item.executePendingBindings();
+        assertNotNull(((ImageView) card.getChildAt(0)).getDrawable());
+        assertEquals(View.VISIBLE, card.getChildAt(1).getVisibility());
+        item.setBackground(new BackgroundModel(R.drawable.ic_vault_photo, false));
+        item.executePendingBindings();
+        assertEquals(View.GONE, card.getChildAt(1).getVisibility());
     }
 }
