@@ -29,7 +29,7 @@ public final class VaultListItemViewState {
     }
 
     public VaultListItemViewState(VaultMediaEntity vaultMediaEntity) {
-        Intrinsics.c(vaultMediaEntity, "vaultMediaEntity");
+        Intrinsics.checkParameterIsNotNull(vaultMediaEntity, "vaultMediaEntity");
         this.mediaEntity = vaultMediaEntity;
     }
 
