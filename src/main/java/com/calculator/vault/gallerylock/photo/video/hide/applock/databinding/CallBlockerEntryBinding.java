@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
-import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.callblocker.calllog.CallLogItem;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.callblocker.logs.CallLogItem;
 
 public abstract class CallBlockerEntryBinding extends ViewDataBinding {
 

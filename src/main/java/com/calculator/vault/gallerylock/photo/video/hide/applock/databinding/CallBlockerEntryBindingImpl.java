@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.callblocker.calllog.CallLogItem;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.callblocker.logs.CallLogItem;
 
 public class CallBlockerEntryBindingImpl extends CallBlockerEntryBinding  {
 
@@ -86,14 +86,14 @@ public class CallBlockerEntryBindingImpl extends CallBlockerEntryBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
                 if (CallLogItem != null) {
-                    // read callLogItem.getNumber(context)
-                    callLogItemNumber = CallLogItem.getNumber(getRoot().getContext());
-                    // read callLogItem.getName(context)
-                    callLogItemName = CallLogItem.getName(getRoot().getContext());
-                    // read callLogItem.getSubtitle()
-                    callLogItemGetSubtitle = CallLogItem.getSubtitle();
-                    // read callLogItem.getTitle(context)
-                    callLogItemTitle = CallLogItem.getTitle(getRoot().getContext());
+                    // read callLogItem.getFormattedDate(context)
+                    callLogItemNumber = CallLogItem.getFormattedDate(getRoot().getContext());
+                    // read callLogItem.getInitial(context)
+                    callLogItemName = CallLogItem.getInitial(getRoot().getContext());
+                    // read callLogItem.getNumber()
+                    callLogItemGetSubtitle = CallLogItem.getNumber();
+                    // read callLogItem.getDisplayName(context)
+                    callLogItemTitle = CallLogItem.getDisplayName(getRoot().getContext());
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
@@ -107,6 +107,10 @@ public class CallBlockerEntryBindingImpl extends CallBlockerEntryBinding  {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
+        if (2 == variableId) {
+            setCallLogItem((CallLogItem) variable);
+            return true;
+        }
         return false;
     }
 

@@ -83,11 +83,11 @@ public class CallBlockerItemBindingImpl extends CallBlockerItemBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
                 if (BlockedCallItem != null) {
-                    // read blockedCallItem.getSubtitle()
+                    // read blockedCallItem.getNumber()
                     blockedCallItemSubtitle = BlockedCallItem.getNumber();
-                    // read blockedCallItem.getTitle(context)
+                    // read blockedCallItem.getDisplayName(context)
                     blockedCallItemTitle = BlockedCallItem.getDisplayName(getRoot().getContext());
-                    // read blockedCallItem.getDetail(context)
+                    // read blockedCallItem.getInitial(context)
                     blockedCallItemDetail = BlockedCallItem.getInitial(getRoot().getContext());
                 }
         }

@@ -9,7 +9,7 @@ package com.calculator.vault.gallerylock.photo.video.hide.applock.ui.callblocker
 import android.content.Context
 import com.calculator.vault.gallerylock.photo.video.hide.applock.R
 import com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.blacklist.calllog.CallLogEntity
-import com.calculator.vault.gallerylock.photo.video.hide.applock.utils.extensions.getCurrentLocale
+import com.calculator.vault.gallerylock.photo.video.hide.applock.extensions.ContextLocaleKt
 import org.ocpsoft.prettytime.PrettyTime
 
 data class CallLogItem(
@@ -22,14 +22,14 @@ data class CallLogItem(
     fun getFormattedDate(context: Context): String {
         // A new formatter is built on every call with the context's current locale, so the wording
         // follows the language in effect when the row is bound.
-        val p = PrettyTime(context.getCurrentLocale())
+        val p = PrettyTime(ContextLocaleKt.getCurrentLocale(context))
         return p.format(callLogItemEntity.logDate)
     }
 
     fun getInitial(context: Context): String {
         val unknown = context.getString(R.string.title_name_unknown_number)
-        if (callLogItemEntity.name.isNullOrEmpty()) return unknown.substring(0, 1).toUpperCase()
-        return callLogItemEntity.name!!.substring(0, 1).toUpperCase()
+        if (callLogItemEntity.name.isNullOrEmpty()) return unknown.substring(0, 1).uppercase()
+        return callLogItemEntity.name!!.substring(0, 1).uppercase()
     }
 
     /**
