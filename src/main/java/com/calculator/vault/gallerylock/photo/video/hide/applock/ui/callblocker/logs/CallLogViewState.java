@@ -11,7 +11,7 @@ public final class CallLogViewState {
     private final List<CallLogItem> callLogs;
 
     public CallLogViewState(List<CallLogItem> callLogsViewState) {
-        Intrinsics.c(callLogsViewState, "callLogsViewState");
+        Intrinsics.checkParameterIsNotNull(callLogsViewState, "callLogsViewState");
         callLogs = callLogsViewState;
     }
 
