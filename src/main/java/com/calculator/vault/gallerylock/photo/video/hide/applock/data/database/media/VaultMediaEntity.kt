@@ -13,4 +13,8 @@ data class VaultMediaEntity(
     val encryptedPath: String,
     val encryptedPreviewPath: String,
     val mediaType: String
-) : Serializable
+) : Serializable {
+    // Where the decrypted preview sits in the cache once the vault has decrypted it (not a
+    // column); list rows load their picture from it.
+    var path: String = ""
+}
