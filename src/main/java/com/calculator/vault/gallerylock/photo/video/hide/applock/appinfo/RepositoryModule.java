@@ -6,14 +6,18 @@ package com.calculator.vault.gallerylock.photo.video.hide.applock.appinfo;
 
 import android.content.Context;
 
-public final class RepositoryModule implements e.b.d_2<DataRepositoryModule> {
-  private final i.a.a_2<Context> contextProvider;
+import dagger.internal.Factory;
 
-  public RepositoryModule(i.a.a_2<Context> contextProvider) {
+import javax.inject.Provider;
+
+public final class RepositoryModule implements Factory<DataRepositoryModule> {
+  private final Provider<Context> contextProvider;
+
+  public RepositoryModule(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
-  public static RepositoryModule create(i.a.a_2<Context> contextProvider) {
+  public static RepositoryModule create(Provider<Context> contextProvider) {
     return new RepositoryModule(contextProvider);
   }
 

@@ -2,94 +2,114 @@ package com.calculator.vault.gallerylock.photo.video.hide.applock.di.component;
 
 import android.app.Activity;
 import android.app.Application;
-import android.app.Fragment;
 import android.app.Service;
 import android.content.BroadcastReceiver;
 import android.content.ContentProvider;
 import android.content.Context;
 
 import com.calculator.vault.gallerylock.photo.video.hide.applock.AppLockerApplication;
-import com.calculator.vault.gallerylock.photo.video.hide.applock.NaitikWork.GalleryDetailsActivity;
-import com.calculator.vault.gallerylock.photo.video.hide.applock.NaitikWork.VideoDetailsActivity;
-import com.calculator.vault.gallerylock.photo.video.hide.applock.core.AppLockRepository;
-import com.calculator.vault.gallerylock.photo.video.hide.applock.core.DataRepositoryModule;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.appinfo.LockRepositoryFactory;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.appinfo.RepositoryModule;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.AppDaoFactory;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.BookmarkDaoFactory;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.DatabaseFactory;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.FileDaoFactory;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.HistoryDaoFactory;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.LockDaoFactory;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.SecondDaoFactory;
+// import com.calculator.vault.gallerylock.photo.video.hide.applock.NaitikWork.GalleryDetailsActivity;
+// import com.calculator.vault.gallerylock.photo.video.hide.applock.NaitikWork.VideoDetailsActivity;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.appinfo.AppLockRepository;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.appinfo.DataRepositoryModule;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.AppLockerDatabase;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.DatabaseModule;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.bookmark.BookmarkDao;
-import com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.callblocker.apps.AppDao;
-import com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.callblocker.calls.BlockedCallDao;
-import com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.callblocker.numbers.BlockedNumberDao;
-import com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.history.HistoryDao;
-import com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.lock.LockDao;
-import com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.settings.AppSettingsDao;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.blacklist.storage.AppDao;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.blacklist.add.AddToBlacklistViewModelFactory;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.blacklist.add.BlockedCallDao;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.callblocker.calllog.BlockedNumberDao;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.media.HistoryDao;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.lockedapps.LockDao;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.pattern.AppSettingsDao;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.di.ViewModelFactory;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.di.module.AppLockerServiceSubcomponent;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.di.module.ApplicationModule;
-import com.calculator.vault.gallerylock.photo.video.hide.applock.di.module.BackgroundsActivitySubcomponent;
-import com.calculator.vault.gallerylock.photo.video.hide.applock.di.module.BrowserActivitySubcomponent;
-import com.calculator.vault.gallerylock.photo.video.hide.applock.di.module.CallBlockerActivitySubcomponent;
+// import com.calculator.vault.gallerylock.photo.video.hide.applock.di.module.BackgroundsActivitySubcomponent;
+// import com.calculator.vault.gallerylock.photo.video.hide.applock.di.module.BrowserActivitySubcomponent;
+// import com.calculator.vault.gallerylock.photo.video.hide.applock.di.module.CallBlockerActivitySubcomponent;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.di.module.CallBlockerServiceSubcomponent;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.di.module.CallReceiverSubcomponent;
-import com.calculator.vault.gallerylock.photo.video.hide.applock.di.module.CameraActivitySubcomponent;
-import com.calculator.vault.gallerylock.photo.video.hide.applock.di.module.CreateNewPatternActivitySubcomponent;
-import com.calculator.vault.gallerylock.photo.video.hide.applock.di.module.GalleryDetailsActivitySubcomponent;
-import com.calculator.vault.gallerylock.photo.video.hide.applock.di.module.IntrudersPhotosActivitySubcomponent;
-import com.calculator.vault.gallerylock.photo.video.hide.applock.di.module.ListActivitySubcomponent;
+// import com.calculator.vault.gallerylock.photo.video.hide.applock.di.module.CameraActivitySubcomponent;
+// import com.calculator.vault.gallerylock.photo.video.hide.applock.di.module.CreateNewPatternActivitySubcomponent;
+// import com.calculator.vault.gallerylock.photo.video.hide.applock.di.module.GalleryDetailsActivitySubcomponent;
+// import com.calculator.vault.gallerylock.photo.video.hide.applock.di.module.IntrudersPhotosActivitySubcomponent;
+// import com.calculator.vault.gallerylock.photo.video.hide.applock.di.module.ListActivitySubcomponent;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.di.module.MainActivitySubcomponent;
-import com.calculator.vault.gallerylock.photo.video.hide.applock.di.module.OverlayValidationActivitySubcomponent;
-import com.calculator.vault.gallerylock.photo.video.hide.applock.di.component.VaultActivitySubcomponent;
-import com.calculator.vault.gallerylock.photo.video.hide.applock.di.module.VideoDetailsActivitySubcomponent;
-import com.calculator.vault.gallerylock.photo.video.hide.applock.features.apps.AppListViewModel;
-import com.calculator.vault.gallerylock.photo.video.hide.applock.features.entry.DatabaseEntry;
-import com.calculator.vault.gallerylock.photo.video.hide.applock.features.list.ListActivity;
-import com.calculator.vault.gallerylock.photo.video.hide.applock.features.photos.PhotoBrowserViewModel;
-import com.calculator.vault.gallerylock.photo.video.hide.applock.features.sync.LockerSyncJob;
+// import com.calculator.vault.gallerylock.photo.video.hide.applock.di.module.OverlayValidationActivitySubcomponent;
+// import com.calculator.vault.gallerylock.photo.video.hide.applock.di.component.VaultActivitySubcomponent;
+// import com.calculator.vault.gallerylock.photo.video.hide.applock.di.module.VideoDetailsActivitySubcomponent;
+// import com.calculator.vault.gallerylock.photo.video.hide.applock.features.apps.AppListViewModel;
+// import com.calculator.vault.gallerylock.photo.video.hide.applock.features.entry.DatabaseEntry;
+// import com.calculator.vault.gallerylock.photo.video.hide.applock.features.list.ListActivity;
+// import com.calculator.vault.gallerylock.photo.video.hide.applock.features.photos.PhotoBrowserViewModel;
+// import com.calculator.vault.gallerylock.photo.video.hide.applock.features.sync.LockerSyncJob;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.repository.CallBlockerRepository;
-import com.calculator.vault.gallerylock.photo.video.hide.applock.repository.LockerManager;
-import com.calculator.vault.gallerylock.photo.video.hide.applock.repository.LockerRepository;
+// import com.calculator.vault.gallerylock.photo.video.hide.applock.repository.LockerManager;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.repository.LockerRepositoryModule;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.service.AppLockerService;
-import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.background.BackgroundService;
-import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.background.BackgroundsActivity;
-import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.browser.BrowserActivity;
-import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.browser.BrowserPresenter;
-import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.browser.viewmodel.BrowserViewModel;
-import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.callblocker.CallBlockerActivity;
-import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.callblocker.blocked.CallBlockerViewModel;
-import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.callblocker.blocked.numbers.BlockedNumberViewModel;
-import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.callblocker.calllog.CallLogViewModel;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.service.AppLockerServiceInjector;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.service.helper.LockHelper;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.service.settings.SettingsHelper;
+// import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.background.BackgroundService;
+// import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.background.BackgroundsActivity;
+// import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.browser.BrowserActivity;
+// import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.browser.BrowserPresenter;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.browser.bookmark.BrowserViewModel;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.browser.bookmark.BrowserViewModelFactory;
+// import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.callblocker.CallBlockerActivity;
+// import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.callblocker.blocked.CallBlockerViewModel;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.callblocker.blacklist.delete.BlockedNumberViewModel;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.callblocker.blacklist.delete.BlockedNumberViewModelFactory;
+// import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.callblocker.logs.CallLogViewModel;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.callblocker.service.CallBlockerScreeningInjector;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.callblocker.service.CallBlockerScreeningService;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.callblocker.service.CallReceiver;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.callblocker.service.CallReceiverInjector;
-import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.camera.CameraActivity;
-import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.intruders.IntrudersPhotosActivity;
-import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.intruders.IntrudersViewModel;
+// import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.camera.CameraActivity;
+// import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.intruders.IntrudersPhotosActivity;
+// import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.intruders.IntrudersViewModel;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.main.MainActivity;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.main.MainViewModel;
-import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.newpattern.CreateNewPatternActivity;
-import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.newpattern.NewPatternViewModel;
-import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.overlay.activity.OverlayActivityKey;
-import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.overlay.activity.OverlayValidationActivity;
-import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.vault.VaultActivity;
-import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.vault.VaultViewModel;
-import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.vault.addtovault.AddToVaultViewModel;
-import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.vault.files.VaultFilesViewModel;
-import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.vault.selection.VaultSelectionViewModel;
-import com.calculator.vault.gallerylock.photo.video.hide.applock.utils.ads.AdsManager;
-import com.calculator.vault.gallerylock.photo.video.hide.applock.utils.media.storage.FileManager;
-import com.calculator.vault.gallerylock.photo.video.hide.applock.utils.media.storage.NotificationHelper;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.main.MainViewModelFactory;
+// import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.newpattern.CreateNewPatternActivity;
+// import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.newpattern.NewPatternViewModel;
+// import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.overlay.activity.OverlayActivityKey;
+// import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.overlay.activity.OverlayValidationActivity;
+// import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.vault.VaultActivity;
+// import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.vault.vaultlist.VaultViewModel;
+// import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.vault.addtovault.AddToVaultViewModel;
+// import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.vault.files.VaultFilesViewModel;
+// import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.vault.removefromvault.VaultSelectionViewModel;
+// import com.calculator.vault.gallerylock.photo.video.hide.applock.core.crypto.AdsManager;
+// import com.calculator.vault.gallerylock.photo.video.hide.applock.files.FileManager;
+// import com.calculator.vault.gallerylock.photo.video.hide.applock.files.NotificationHelper;
 
 import java.util.Collections;
 import java.util.Map;
 
 import javax.inject.Provider;
 
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModel;
 
 import dagger.android.AndroidInjector;
+import dagger.android.DaggerApplication_MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
 import dagger.internal.MapBuilder;
+import dagger.internal.MapProviderFactory;
 import dagger.internal.Preconditions;
 
 public final class AppComponentImpl implements AppComponent {
@@ -148,29 +168,29 @@ public final class AppComponentImpl implements AppComponent {
         }
     }
 
-    private final class CallBlockerActivitySubcomponentFactory implements CallBlockerActivitySubcomponent.Factory {
-        @Override
-        public CallBlockerActivitySubcomponent create(CallBlockerActivity activity) {
-            Preconditions.checkNotNull(activity);
-            return new CallBlockerActivitySubcomponentImpl(activity);
-        }
-    }
+//  private final class CallBlockerActivitySubcomponentFactory implements CallBlockerActivitySubcomponent.Factory {
+//      @Override
+//      public CallBlockerActivitySubcomponent create(CallBlockerActivity activity) {
+//          Preconditions.checkNotNull(activity);
+//          return new CallBlockerActivitySubcomponentImpl(activity);
+//      }
+//  }
 
-    private final class BrowserActivitySubcomponentFactory implements BrowserActivitySubcomponent.Factory {
-        @Override
-        public BrowserActivitySubcomponent create(BrowserActivity activity) {
-            Preconditions.checkNotNull(activity);
-            return new BrowserActivitySubcomponentImpl(activity);
-        }
-    }
+//  private final class BrowserActivitySubcomponentFactory implements BrowserActivitySubcomponent.Factory {
+//      @Override
+//      public BrowserActivitySubcomponent create(BrowserActivity activity) {
+//          Preconditions.checkNotNull(activity);
+//          return new BrowserActivitySubcomponentImpl(activity);
+//      }
+//  }
 
-    private final class BackgroundsActivitySubcomponentFactory implements BackgroundsActivitySubcomponent.Factory {
-        @Override
-        public BackgroundsActivitySubcomponent create(BackgroundsActivity activity) {
-            Preconditions.checkNotNull(activity);
-            return new BackgroundsActivitySubcomponentImpl(activity);
-        }
-    }
+//  private final class BackgroundsActivitySubcomponentFactory implements BackgroundsActivitySubcomponent.Factory {
+//      @Override
+//      public BackgroundsActivitySubcomponent create(BackgroundsActivity activity) {
+//          Preconditions.checkNotNull(activity);
+//          return new BackgroundsActivitySubcomponentImpl(activity);
+//      }
+//  }
 
     private static final class AppComponentBuilder extends AppComponent.Builder {
         private AppLockerApplication seedInstance;
@@ -188,44 +208,44 @@ public final class AppComponentImpl implements AppComponent {
     }
     private Provider<LockDao> lockDaoProvider;
     private Provider<AppLockRepository> appLockRepositoryProvider;
-    private Provider<DatabaseEntry> entryProvider;
+//  private Provider<DatabaseEntry> entryProvider;
     private Provider<BookmarkDao> bookmarkDaoProvider;
-    private Provider<BrowserPresenter> browserPresenterProvider;
-    private Provider<BackgroundService> backgroundServiceProvider;
-    private Provider<LockerSyncJob> lockerSyncJobProvider;
-    private Provider<AppListViewModel> appListViewModelProvider;
-    private Provider<PhotoBrowserViewModel> photoBrowserViewModelProvider;
+//  private Provider<BrowserPresenter> browserPresenterProvider;
+//  private Provider<BackgroundService> backgroundServiceProvider;
+//  private Provider<LockerSyncJob> lockerSyncJobProvider;
+//  private Provider<AppListViewModel> appListViewModelProvider;
+//  private Provider<PhotoBrowserViewModel> photoBrowserViewModelProvider;
     private Provider<BrowserViewModel> browserViewModelProvider;
-    private Provider<VaultViewModel> vaultViewModelProvider;
+//  private Provider<VaultViewModel> vaultViewModelProvider;
     private Provider<HistoryDao> historyDaoProvider;
-    private Provider<AdsManager> adsManagerProvider;
-    private Provider<NotificationHelper> notificationHelperProvider;
-    private Provider<LockerManager> lockerManagerProvider;
-    private Provider<AddToVaultViewModel> addToVaultViewModelProvider;
-    private Provider<VaultFilesViewModel> vaultFilesViewModelProvider;
-    private Provider<VaultSelectionViewModel> vaultSelectionViewModelProvider;
+//  private Provider<AdsManager> adsManagerProvider;
+//  private Provider<NotificationHelper> notificationHelperProvider;
+//  private Provider<LockerManager> lockerManagerProvider;
+//  private Provider<AddToVaultViewModel> addToVaultViewModelProvider;
+//  private Provider<VaultFilesViewModel> vaultFilesViewModelProvider;
+//  private Provider<VaultSelectionViewModel> vaultSelectionViewModelProvider;
     private Provider<AppDao> appDaoProvider;
     private Provider<BlockedNumberDao> blockedNumberDaoProvider;
     private Provider<CallBlockerRepository> callBlockerRepositoryProvider;
-    private Provider<CallBlockerViewModel> callBlockerViewModelProvider;
-    private Provider<CallLogViewModel> callLogViewModelProvider;
+//  private Provider<CallBlockerViewModel> callBlockerViewModelProvider;
+//  private Provider<CallLogViewModel> callLogViewModelProvider;
     private Provider<BlockedCallDao> blockedCallDaoProvider;
     private Provider<BlockedNumberViewModel> blockedNumberViewModelProvider;
-    private Provider<IntrudersViewModel> intrudersViewModelProvider;
+//  private Provider<IntrudersViewModel> intrudersViewModelProvider;
     private Provider<MainActivitySubcomponent.Factory> mainActivitySubcomponentFactoryProvider;
     private Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> viewModelMapProvider;
-    private Provider<BackgroundsActivitySubcomponent.Factory> backgroundsActivitySubcomponentFactoryProvider;
+//  private Provider<BackgroundsActivitySubcomponent.Factory> backgroundsActivitySubcomponentFactoryProvider;
     private Provider<ViewModelFactory> viewModelFactoryProvider;
-    private Provider<BrowserActivitySubcomponent.Factory> browserActivitySubcomponentFactoryProvider;
-    private Provider<VaultActivitySubcomponent.Factory> vaultActivitySubcomponentFactoryProvider;
-    private Provider<CallBlockerActivitySubcomponent.Factory> callBlockerActivitySubcomponentFactoryProvider;
-    private Provider<IntrudersPhotosActivitySubcomponent.Factory> intrudersPhotosActivitySubcomponentFactoryProvider;
-    private Provider<GalleryDetailsActivitySubcomponent.Factory> galleryDetailsActivitySubcomponentFactoryProvider;
-    private Provider<VideoDetailsActivitySubcomponent.Factory> videoDetailsActivitySubcomponentFactoryProvider;
-    private Provider<CameraActivitySubcomponent.Factory> cameraActivitySubcomponentFactoryProvider;
-    private Provider<ListActivitySubcomponent.Factory> listActivitySubcomponentFactoryProvider;
-    private Provider<CreateNewPatternActivitySubcomponent.Factory> createNewPatternActivitySubcomponentFactoryProvider;
-    private Provider<OverlayValidationActivitySubcomponent.Factory> overlayValidationActivitySubcomponentFactoryProvider;
+//  private Provider<BrowserActivitySubcomponent.Factory> browserActivitySubcomponentFactoryProvider;
+//  private Provider<VaultActivitySubcomponent.Factory> vaultActivitySubcomponentFactoryProvider;
+//  private Provider<CallBlockerActivitySubcomponent.Factory> callBlockerActivitySubcomponentFactoryProvider;
+//  private Provider<IntrudersPhotosActivitySubcomponent.Factory> intrudersPhotosActivitySubcomponentFactoryProvider;
+//  private Provider<GalleryDetailsActivitySubcomponent.Factory> galleryDetailsActivitySubcomponentFactoryProvider;
+//  private Provider<VideoDetailsActivitySubcomponent.Factory> videoDetailsActivitySubcomponentFactoryProvider;
+//  private Provider<CameraActivitySubcomponent.Factory> cameraActivitySubcomponentFactoryProvider;
+//  private Provider<ListActivitySubcomponent.Factory> listActivitySubcomponentFactoryProvider;
+//  private Provider<CreateNewPatternActivitySubcomponent.Factory> createNewPatternActivitySubcomponentFactoryProvider;
+//  private Provider<OverlayValidationActivitySubcomponent.Factory> overlayValidationActivitySubcomponentFactoryProvider;
     private Provider<AppLockerServiceSubcomponent.Factory> appLockerServiceSubcomponentFactoryProvider;
     private Provider<CallBlockerServiceSubcomponent.Factory> callBlockerScreeningServiceSubcomponentFactoryProvider;
     private Provider<CallReceiverSubcomponent.Factory> callReceiverSubcomponentFactoryProvider;
@@ -235,11 +255,115 @@ public final class AppComponentImpl implements AppComponent {
     private Provider<AppLockerDatabase> appLockerDatabaseProvider;
     private Provider<AppSettingsDao> appSettingsDaoProvider;
     private Provider<DataRepositoryModule> dataRepositoryModuleProvider;
-    private Provider<FileManager> fileManagerProvider;
-    private Provider<OverlayActivityKey> overlayActivityViewModelProvider;
-    private Provider<NewPatternViewModel> newPatternViewModelProvider;
-    private Provider<LockerRepository> lockerRepositoryProvider;
+//  private Provider<FileManager> fileManagerProvider;
+//  private Provider<OverlayActivityKey> overlayActivityViewModelProvider;
+//  private Provider<NewPatternViewModel> newPatternViewModelProvider;
+    private Provider<LockerRepositoryModule> lockerRepositoryProvider;
     private Provider<MainViewModel> mainViewModelProvider;
+
+    // Entries whose classes are not in the build yet stand commented out above and below (README).
+    private final ApplicationModule applicationModule;
+    private final DatabaseModule databaseModule;
+
+    private AppComponentImpl(ApplicationModule applicationModuleParam, DatabaseModule databaseModuleParam,
+            AppLockerApplication applicationParam) {
+        this.applicationModule = applicationModuleParam;
+        this.databaseModule = databaseModuleParam;
+        initialize(applicationParam);
+    }
+
+    public static AppComponent.Builder builder() {
+        return new AppComponentBuilder();
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(AppLockerApplication applicationParam) {
+        mainActivitySubcomponentFactoryProvider = () -> new MainActivitySubcomponentFactory();
+        appLockerServiceSubcomponentFactoryProvider = () -> new AppLockerServiceSubcomponentFactory();
+        callBlockerScreeningServiceSubcomponentFactoryProvider = () -> new CallBlockerScreeningServiceSubcomponentFactory();
+        callReceiverSubcomponentFactoryProvider = () -> new CallReceiverSubcomponentFactory();
+        appLockerApplicationProvider = InstanceFactory.create(applicationParam);
+        applicationProvider = DoubleCheck.provider(() -> applicationModule.provideApplication(appLockerApplicationProvider.get()));
+        appContextProvider = DoubleCheck.provider(() -> applicationModule.provideContext(applicationProvider.get()));
+        appLockerDatabaseProvider = DoubleCheck.provider(DatabaseFactory.create(databaseModule, appContextProvider));
+        lockDaoProvider = DoubleCheck.provider(LockDaoFactory.create(databaseModule, appLockerDatabaseProvider));
+        appSettingsDaoProvider = DoubleCheck.provider(FileDaoFactory.create(databaseModule, appLockerDatabaseProvider));
+        bookmarkDaoProvider = DoubleCheck.provider(BookmarkDaoFactory.create(databaseModule, appLockerDatabaseProvider));
+        historyDaoProvider = DoubleCheck.provider(HistoryDaoFactory.create(databaseModule, appLockerDatabaseProvider));
+        appDaoProvider = DoubleCheck.provider(AppDaoFactory.create(databaseModule, appLockerDatabaseProvider));
+        blockedNumberDaoProvider = DoubleCheck.provider(SecondDaoFactory.create(databaseModule, appLockerDatabaseProvider));
+        appLockRepositoryProvider = LockRepositoryFactory.create(appContextProvider, lockDaoProvider);
+        dataRepositoryModuleProvider = RepositoryModule.create(appContextProvider);
+        lockerRepositoryProvider = DoubleCheck.provider(() -> new LockerRepositoryModule(dataRepositoryModuleProvider.get()));
+        callBlockerRepositoryProvider = this::callBlockerRepository;
+        mainViewModelProvider = MainViewModelFactory.create(appSettingsDaoProvider, lockerRepositoryProvider);
+        browserViewModelProvider = BrowserViewModelFactory.create(bookmarkDaoProvider);
+        blockedNumberViewModelProvider = BlockedNumberViewModelFactory.create(callBlockerRepositoryProvider);
+        blockedCallDaoProvider = AddToBlacklistViewModelFactory.create(callBlockerRepositoryProvider);
+        MapProviderFactory.Builder viewModelMapBuilder = MapProviderFactory.builder(4);
+        viewModelMapBuilder.put(MainViewModel.class, mainViewModelProvider);
+        viewModelMapBuilder.put(BrowserViewModel.class, browserViewModelProvider);
+        viewModelMapBuilder.put(BlockedNumberViewModel.class, blockedNumberViewModelProvider);
+        viewModelMapBuilder.put(BlockedCallDao.class, blockedCallDaoProvider);
+        viewModelMapProvider = viewModelMapBuilder.build();
+        viewModelFactoryProvider = DoubleCheck.provider(() -> new ViewModelFactory(viewModelMapProvider.get()));
+    }
+
+    private AppLockerApplication injectAppLockerApplication(AppLockerApplication instance) {
+        DaggerApplication_MembersInjector.injectActivityInjector(instance, dispatchingActivityInjector());
+        DaggerApplication_MembersInjector.injectBroadcastReceiverInjector(instance, dispatchingReceiverInjector());
+        DaggerApplication_MembersInjector.injectFragmentInjector(instance, dispatchingFragmentInjector());
+        DaggerApplication_MembersInjector.injectServiceInjector(instance, dispatchingServiceInjector());
+        DaggerApplication_MembersInjector.injectContentProviderInjector(instance, dispatchingContentProviderInjector());
+        DaggerApplication_MembersInjector.injectSetInjected(instance);
+        return instance;
+    }
+
+    @Override
+    public void inject(AppLockerApplication application) {
+        injectAppLockerApplication(application);
+    }
+
+    private final class MainActivitySubcomponentImpl implements MainActivitySubcomponent {
+        // The fragments that MainActivity hosts join this map as they come into the build.
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> fragmentBuilderMap() {
+            return Collections.emptyMap();
+        }
+
+        @Override
+        public void inject(MainActivity activity) {
+            activity.supportFragmentInjector = DispatchingAndroidInjector_Factory.<Fragment>newInstance(fragmentBuilderMap(), Collections.emptyMap());
+            activity.viewModelFactory = viewModelFactoryProvider.get();
+        }
+    }
+
+    private final class MainActivitySubcomponentFactory implements MainActivitySubcomponent.Factory {
+        @Override
+        public MainActivitySubcomponent create(MainActivity activity) {
+            Preconditions.checkNotNull(activity);
+            return new MainActivitySubcomponentImpl();
+        }
+    }
+
+    private final class AppLockerServiceSubcomponentImpl implements AppLockerServiceSubcomponent {
+        private AppLockerService injectAppLockerService(AppLockerService instance) {
+            AppLockerServiceInjector.setSettingsHelper(instance, new SettingsHelper(appContextProvider.get()));
+            AppLockerServiceInjector.setNotificationHelper(instance,
+                    new com.calculator.vault.gallerylock.photo.video.hide.applock.service.helper.NotificationHelper(appContextProvider.get()));
+            AppLockerServiceInjector.setLockHelper(instance, new LockHelper(appContextProvider.get()));
+            AppLockerServiceInjector.setLockDao(instance, lockDaoProvider.get());
+            AppLockerServiceInjector.setAppSettingsDao(instance, appSettingsDaoProvider.get());
+            AppLockerServiceInjector.setDataRepositoryModule(instance, dataRepositoryModule());
+            return instance;
+        }
+
+        @Override
+        public void inject(AppLockerService service) {
+            injectAppLockerService(service);
+        }
+
+        private AppLockerServiceSubcomponentImpl(AppLockerService service) {}
+    }
 
     private DataRepositoryModule dataRepositoryModule() {
         return new DataRepositoryModule(appContextProvider.get());
@@ -261,7 +385,7 @@ public final class AppComponentImpl implements AppComponent {
         return DispatchingAndroidInjector_Factory.newInstance(activityBuilderMap(), Collections.emptyMap());
     }
 
-    private DispatchingAndroidInjector<Fragment> dispatchingFragmentInjector() {
+    private DispatchingAndroidInjector<android.app.Fragment> dispatchingFragmentInjector() {
         return DispatchingAndroidInjector_Factory.newInstance(activityBuilderMap(), Collections.emptyMap());
     }
 
@@ -269,25 +393,25 @@ public final class AppComponentImpl implements AppComponent {
         return DispatchingAndroidInjector_Factory.newInstance(activityBuilderMap(), Collections.emptyMap());
     }
 
-    private FileManager fileManager() {
-        return new FileManager(appContextProvider.get());
-    }
+//  private FileManager fileManager() {
+//      return new FileManager(appContextProvider.get());
+//  }
 
     // Maps each injectable activity, service and receiver class to the provider of its subcomponent factory.
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityBuilderMap() {
         MapBuilder builder = MapBuilder.newMapBuilder(15);
         builder.put(MainActivity.class, mainActivitySubcomponentFactoryProvider);
-        builder.put(BackgroundsActivity.class, backgroundsActivitySubcomponentFactoryProvider);
-        builder.put(BrowserActivity.class, browserActivitySubcomponentFactoryProvider);
-        builder.put(VaultActivity.class, vaultActivitySubcomponentFactoryProvider);
-        builder.put(CallBlockerActivity.class, callBlockerActivitySubcomponentFactoryProvider);
-        builder.put(IntrudersPhotosActivity.class, intrudersPhotosActivitySubcomponentFactoryProvider);
-        builder.put(GalleryDetailsActivity.class, galleryDetailsActivitySubcomponentFactoryProvider);
-        builder.put(VideoDetailsActivity.class, videoDetailsActivitySubcomponentFactoryProvider);
-        builder.put(CameraActivity.class, cameraActivitySubcomponentFactoryProvider);
-        builder.put(ListActivity.class, listActivitySubcomponentFactoryProvider);
-        builder.put(CreateNewPatternActivity.class, createNewPatternActivitySubcomponentFactoryProvider);
-        builder.put(OverlayValidationActivity.class, overlayValidationActivitySubcomponentFactoryProvider);
+//      builder.put(BackgroundsActivity.class, backgroundsActivitySubcomponentFactoryProvider);
+//      builder.put(BrowserActivity.class, browserActivitySubcomponentFactoryProvider);
+//      builder.put(VaultActivity.class, vaultActivitySubcomponentFactoryProvider);
+//      builder.put(CallBlockerActivity.class, callBlockerActivitySubcomponentFactoryProvider);
+//      builder.put(IntrudersPhotosActivity.class, intrudersPhotosActivitySubcomponentFactoryProvider);
+//      builder.put(GalleryDetailsActivity.class, galleryDetailsActivitySubcomponentFactoryProvider);
+//      builder.put(VideoDetailsActivity.class, videoDetailsActivitySubcomponentFactoryProvider);
+//      builder.put(CameraActivity.class, cameraActivitySubcomponentFactoryProvider);
+//      builder.put(ListActivity.class, listActivitySubcomponentFactoryProvider);
+//      builder.put(CreateNewPatternActivity.class, createNewPatternActivitySubcomponentFactoryProvider);
+//      builder.put(OverlayValidationActivity.class, overlayValidationActivitySubcomponentFactoryProvider);
         builder.put(AppLockerService.class, appLockerServiceSubcomponentFactoryProvider);
         builder.put(CallBlockerScreeningService.class, callBlockerScreeningServiceSubcomponentFactoryProvider);
         builder.put(CallReceiver.class, callReceiverSubcomponentFactoryProvider);

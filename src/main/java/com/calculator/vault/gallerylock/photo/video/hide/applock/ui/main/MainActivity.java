@@ -1,18 +1,22 @@
 /*
  * The dashboard that the right password opens. The password it is handed (intentPassword) is the
  * one just set or confirmed on the calculator, and is kept here, so that a password set on the
- * first run survives a restart.
+ * first run survives a restart. Its view model comes from the component's factory (BaseActivity).
  */
 package com.calculator.vault.gallerylock.photo.video.hide.applock.ui.main;
 
 import android.os.Bundle;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 import com.calculator.vault.gallerylock.photo.video.hide.applock.NaitikWork.PasswordPrefs;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.R;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.base.BaseActivity;
 
-public class MainActivity extends AppCompatActivity {
+public class MainActivity extends BaseActivity<MainViewModel> {
+
+    @Override
+    public Class<MainViewModel> getViewModelClass() {
+        return MainViewModel.class;
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

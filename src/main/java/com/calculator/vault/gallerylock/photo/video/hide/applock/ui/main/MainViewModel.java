@@ -7,8 +7,8 @@ package com.calculator.vault.gallerylock.photo.video.hide.applock.ui.main;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.calculator.vault.gallerylock.photo.video.hide.applock.common.BaseViewModel;
-import com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.dao.AppSettingsDao;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.base.BaseViewModel;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.pattern.AppSettingsDao;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.repository.LockerRepositoryModule;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.extensions.DisposableUtils;
 
@@ -34,7 +34,7 @@ public final class MainViewModel extends BaseViewModel {
         this.patternDao = patternDao;
         this.userPreferencesRepository = userPreferencesRepository;
         
-		CompositeDisposable compositeDisposable = this.getCompositeDisposable();
+		CompositeDisposable compositeDisposable = this.getDisposables();
       	
 		// Emits true while no pattern has been created yet
 		Disposable disposable = this.patternDao.isPatternCreated().toObservable()

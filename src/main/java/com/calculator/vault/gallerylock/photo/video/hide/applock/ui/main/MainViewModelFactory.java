@@ -5,10 +5,10 @@
  */
 package com.calculator.vault.gallerylock.photo.video.hide.applock.ui.main;
 
-import com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.dao.AppSettingsDao;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.pattern.AppSettingsDao;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.repository.LockerRepositoryModule;
 
-import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.main.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

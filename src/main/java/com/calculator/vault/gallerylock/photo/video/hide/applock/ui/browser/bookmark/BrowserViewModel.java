@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.base.BaseViewModel;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.bookmark.BookmarkDao;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.bookmark.BookmarkEntity;
-import com.calculator.vault.gallerylock.photo.video.hide.applock.utils.rx.DisposableUtils;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.extensions.DisposableUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
@@ -29,13 +29,13 @@ public final class BrowserViewModel extends BaseViewModel {
         super();
         Intrinsics.checkParameterIsNotNull(bookmarkDao, "bookmarkDao");
         CompositeDisposable disposables = this.getDisposables();
-        Disposable disposable = bookmarkDao.getBookmarks().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe((Consumer)(new Consumer<List<BookmarkEntity>>() {
+        Disposable disposable = bookmarkDao.getAll().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe((Consumer)(new Consumer<List<BookmarkEntity>>() {
             @Override
             public final void accept(List<BookmarkEntity> it) {
                 mutableBookmarks.setValue(it);
             }
         }));
         Intrinsics.checkExpressionValueIsNotNull(disposable, "bookmarkDao.getBookmarks\u2026.value = it\n            }");
-        DisposableUtils.addTo(disposables, disposable);
+        DisposableUtils.addDisposable(disposables, disposable);
     }
 }

@@ -8,7 +8,7 @@ import com.calculator.vault.gallerylock.photo.video.hide.applock.repository.Call
 
 public final class CallBlockerScreeningInjector {
 
-    public static void injectScreeningDependency(CallBlockerScreeningService service, CallBlockerRepository callBlockerRepository) {
+    public static void injectCallBlockerRepository(CallBlockerScreeningService service, CallBlockerRepository callBlockerRepository) {
         service.repository = callBlockerRepository;
     }
 

@@ -12,7 +12,6 @@ import android.content.Context
 import android.content.Intent
 import android.os.Build
 import android.telephony.TelephonyManager
-import com.android.internal.telephony.ITelephony
 import com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.blacklist.calllog.CallLogEntity
 import com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.blacklist.storage.BlacklistEntry
 import com.calculator.vault.gallerylock.photo.video.hide.applock.repository.CallBlockerRepository
@@ -96,7 +95,7 @@ class CallReceiver : DaggerBroadcastReceiver() {
         val m = c.getDeclaredMethod("getITelephony")
         m.isAccessible = true
         val telephonyService = m.invoke(tm) // Get the internal ITelephony object
-        (telephonyService as ITelephony).endCall() // End the ringing call
+        telephonyService.javaClass.getMethod("endCall").invoke(telephonyService) // End the ringing call
     }
 
     private fun saveBlockedCall(call: BlacklistEntry) {

@@ -8,7 +8,7 @@ import com.calculator.vault.gallerylock.photo.video.hide.applock.repository.Call
 
 public final class CallReceiverInjector {
 
-    public static void injectCallReceiverDependency(CallReceiver callReceiver, CallBlockerRepository callBlockerRepository) {
+    public static void injectCallBlockerRepository(CallReceiver callReceiver, CallBlockerRepository callBlockerRepository) {
         callReceiver.repository = callBlockerRepository;
     }
 

@@ -1,12 +1,12 @@
 package com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.blacklist.add;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.q;
+import androidx.lifecycle.MutableLiveData;
 
 import com.calculator.vault.gallerylock.photo.video.hide.applock.base.BaseViewModel;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.blacklist.storage.BlacklistEntry;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.repository.CallBlockerRepository;
-import com.calculator.vault.gallerylock.photo.video.hide.applock.util.rx.DisposableUtils;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.extensions.DisposableUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
@@ -18,7 +18,7 @@ import io.reactivex.schedulers.Schedulers;
 public final class BlockedCallDao extends BaseViewModel {
 
 
-    private final q<AddToBlacklistViewState> stateLiveData;
+    private final MutableLiveData<AddToBlacklistViewState> stateLiveData;
 
     private final CallBlockerRepository repository;
 
@@ -29,7 +29,7 @@ public final class BlockedCallDao extends BaseViewModel {
     public BlockedCallDao(CallBlockerRepository callBlockerRepository) {
         super();
         this.repository = callBlockerRepository;
-        this.stateLiveData = new q<>();
+        this.stateLiveData = new MutableLiveData<>();
     }
 
     public final void addToBlacklist(String name, String phoneNumber) {
@@ -39,19 +39,19 @@ public final class BlockedCallDao extends BaseViewModel {
         BlacklistEntry blacklistEntry = new BlacklistEntry(0, name, phoneNumber);
         CompositeDisposable disposable = getDisposables();
         Disposable disposableTask = repository.add(blacklistEntry)
-                .h(Schedulers.c())
-                .d(AndroidSchedulers.mainThread())
-                .f(new Action() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Action() {
                     @Override
                     public final void run() {
-                        BlockedCallDao.this.stateLiveData.n(new AddToBlacklistViewState(BlockState.BLOCKED));
+                        BlockedCallDao.this.stateLiveData.setValue(new AddToBlacklistViewState(BlockState.BLOCKED));
                     }
                 }, new Consumer<Throwable>() {
                     @Override
                     public final void accept(Throwable error) {
-                        BlockedCallDao.this.stateLiveData.n(new AddToBlacklistViewState(BlockState.ERROR));
+                        BlockedCallDao.this.stateLiveData.setValue(new AddToBlacklistViewState(BlockState.ERROR));
                     }
                 });
-        DisposableUtils.addTo(disposable, disposableTask);
+        DisposableUtils.addDisposable(disposable, disposableTask);
     }
 }

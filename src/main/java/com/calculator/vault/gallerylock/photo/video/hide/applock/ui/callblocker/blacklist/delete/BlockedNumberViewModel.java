@@ -2,7 +2,7 @@ package com.calculator.vault.gallerylock.photo.video.hide.applock.ui.callblocker
 
 import com.calculator.vault.gallerylock.photo.video.hide.applock.base.BaseViewModel;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.repository.CallBlockerRepository;
-import com.calculator.vault.gallerylock.photo.video.hide.applock.util.rx.DisposableUtils;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.extensions.DisposableUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
@@ -16,17 +16,17 @@ public final class BlockedNumberViewModel extends BaseViewModel {
 
     public BlockedNumberViewModel(CallBlockerRepository callBlockerRepository) {
         super();
-        Intrinsics.c(callBlockerRepository, "callBlockerRepository");
+        Intrinsics.checkParameterIsNotNull(callBlockerRepository, "callBlockerRepository");
         repository = callBlockerRepository;
     }
 
     public final void deleteItem(int id) {
         CompositeDisposable disposables = getDisposables();
         Disposable subscription = repository.deleteBlockedNumber(id)
-                .h(Schedulers.c())
-                .d(AndroidSchedulers.mainThread())
-                .e();
-        Intrinsics.b(subscription, "callBlockerRepository.de\u2026\n            .subscribe()");
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe();
+        Intrinsics.checkExpressionValueIsNotNull(subscription, "callBlockerRepository.de\u2026\n            .subscribe()");
         DisposableUtils.addDisposable(disposables, subscription);
     }
 }

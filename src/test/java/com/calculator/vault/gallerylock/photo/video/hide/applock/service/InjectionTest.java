@@ -1,0 +1,63 @@
+package com.calculator.vault.gallerylock.photo.video.hide.applock.service;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.BroadcastReceiver;
+import android.content.Intent;
+import android.os.Looper;
+import android.telephony.TelephonyManager;
+
+import com.calculator.vault.gallerylock.photo.video.hide.applock.AppLockerApplication;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.callblocker.service.CallBlockerScreeningService;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.callblocker.service.CallReceiver;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.main.MainActivity;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.main.MainViewModel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+
+/** The component that AppLockerApplication builds reaches each part as Android starts it. */
+@RunWith(RobolectricTestRunner.class)
+public class InjectionTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void mainActivityGetsItsViewModelFromTheInjectedFactory() {
+        assertTrue(app instanceof AppLockerApplication);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertNotNull(activity.viewModelFactory);
+        assertTrue(activity.getViewModel() instanceof MainViewModel);
+        assertEquals(activity.getViewModel(), activity.getViewModel());
+    }
+
+    @Test
+    public void callReceiverGetsItsRepositoryOnABroadcast() {
+        Intent intent = new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED);
+        app.sendBroadcast(intent);
+        shadowOf(Looper.getMainLooper()).idle();
+        List<BroadcastReceiver> receivers = shadowOf(app).getReceiversForIntent(intent);
+        assertEquals(1, receivers.size());
+        assertNotNull(((CallReceiver) receivers.get(0)).getRepository());
+    }
+
+    @Test
+    public void servicesGetTheirRepositoriesWhenCreated() {
+        assertNotNull(Robolectric.setupService(CallBlockerScreeningService.class).getRepository());
+        AppLockerService service = Robolectric.setupService(AppLockerService.class);
+        assertNotNull(service.lockDao);
+        assertNotNull(service.appSettingsDao);
+        assertNotNull(service.dataRepositoryModule);
+        assertNotNull(service.notificationHelper);
+        assertNotNull(service.lockHelper);
+        assertNotNull(service.settingsHelper);
+    }
+}
