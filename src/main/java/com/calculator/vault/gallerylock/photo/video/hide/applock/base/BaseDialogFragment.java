@@ -7,13 +7,13 @@ package com.calculator.vault.gallerylock.photo.video.hide.applock.base;
 
 import android.content.Context;
 
-import androidx.fragment.app.DialogFragment;
+import androidx.appcompat.app.AppCompatDialogFragment;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.calculator.vault.gallerylock.photo.video.hide.applock.di.ViewModelFactory;
 
-public abstract class BaseDialogFragment<VM extends ViewModel> extends DialogFragment {
+public abstract class BaseDialogFragment<VM extends ViewModel> extends AppCompatDialogFragment {
     public ViewModelFactory viewModelFactory;
     private VM viewModel;
 

@@ -12,6 +12,12 @@ import android.os.Looper;
 import android.telephony.TelephonyManager;
 
 import com.calculator.vault.gallerylock.photo.video.hide.applock.AppLockerApplication;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.R;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.AppLockerDatabase;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.DatabaseModule;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.blacklist.storage.BlacklistEntry;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.repository.CallBlockerRepository;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.callblocker.blacklist.delete.BlackListDeleteDialog;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.callblocker.service.CallBlockerScreeningService;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.callblocker.service.CallReceiver;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.main.MainActivity;
@@ -22,6 +28,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
 
@@ -37,6 +45,28 @@ public class InjectionTest {
         assertNotNull(activity.viewModelFactory);
         assertTrue(activity.getViewModel() instanceof MainViewModel);
         assertEquals(activity.getViewModel(), activity.getViewModel());
+    }
+
+    @Test
+    public void blackListDeleteDialogDeletesThroughItsInjectedViewModel() throws InterruptedException {
+        AppLockerDatabase db = new DatabaseModule().provideDatabase(app);
+        CallBlockerRepository repository = new CallBlockerRepository(db.blackListDao(), db.callLogDao());
+        repository.add(new BlacklistEntry(0, "Ann", "+15550100")).subscribeOn(Schedulers.io()).blockingAwait();
+        int id = repository.blackList().subscribeOn(Schedulers.io()).blockingFirst().get(0).getId();
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        BlackListDeleteDialog.Companion.newInstance(id).show(activity.getSupportFragmentManager(), "delete");
+        shadowOf(Looper.getMainLooper()).idle();
+        BlackListDeleteDialog dialog = (BlackListDeleteDialog) activity.getSupportFragmentManager().findFragmentByTag("delete");
+        dialog.getView().findViewById(R.id.buttonDelete).performClick();
+
+        List<BlacklistEntry> left = null;
+        for (int i = 0; i < 100 && (left == null || !left.isEmpty()); i++) {
+            Thread.sleep(20);
+            left = repository.blackList().subscribeOn(Schedulers.io()).blockingFirst();
+        }
+        assertTrue(left.isEmpty());
+        db.close();
     }
 
     @Test

@@ -68,6 +68,7 @@ import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.browser.book
 import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.browser.bookmark.BrowserViewModelFactory;
 // import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.callblocker.CallBlockerActivity;
 // import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.callblocker.blocked.CallBlockerViewModel;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.callblocker.blacklist.delete.BlackListDeleteDialog;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.callblocker.blacklist.delete.BlockedNumberViewModel;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.callblocker.blacklist.delete.BlockedNumberViewModelFactory;
 // import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.callblocker.logs.CallLogViewModel;
@@ -325,9 +326,19 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private final class MainActivitySubcomponentImpl implements MainActivitySubcomponent {
-        // The fragments that MainActivity hosts join this map as they come into the build.
+        // The fragments that MainActivity hosts; the others join this map as they come into the build.
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> fragmentBuilderMap() {
-            return Collections.emptyMap();
+            MapBuilder builder = MapBuilder.newMapBuilder(1);
+            builder.put(BlackListDeleteDialog.class, (Provider) () -> new BlackListDeleteDialogInjectorFactory());
+            return builder.build();
+        }
+
+        private final class BlackListDeleteDialogInjectorFactory implements AndroidInjector.Factory<BlackListDeleteDialog> {
+            @Override
+            public AndroidInjector<BlackListDeleteDialog> create(BlackListDeleteDialog dialog) {
+                Preconditions.checkNotNull(dialog);
+                return instance -> instance.viewModelFactory = viewModelFactoryProvider.get();
+            }
         }
 
         @Override

@@ -9,8 +9,8 @@ import androidx.appcompat.app.AppCompatDialogFragment;
 
 import com.calculator.vault.gallerylock.photo.video.hide.applock.base.BaseDialogFragment;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.databinding.DialogBlackListItemDeleteBinding;
-import com.calculator.vault.gallerylock.photo.video.hide.applock.util.binding.ViewBindingDelegates;
-import com.calculator.vault.gallerylock.photo.video.hide.applock.util.binding.ViewBindingProperty;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.core.delegate.ViewBindingDelegates;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.core.delegate.ViewBindingProperty;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,13 +24,13 @@ public final class BlackListDeleteDialog extends BaseDialogFragment<BlockedNumbe
     private HashMap viewCache;
     static final KProperty[] delegatedProperties;
     public static final Companion Companion;
-    private final ViewBindingProperty bindingDelegate = ViewBindingDelegates.viewBinding(
+    private final ViewBindingProperty bindingDelegate = ViewBindingDelegates.create(
             com.calculator.vault.gallerylock.photo.video.hide.applock.R.layout.dialog_black_list_item_delete);
 
     // Property metadata used by the binding delegate
     static {
         KProperty[] properties = new KProperty[1];
-        PropertyReference1Impl bindingProperty = new PropertyReference1Impl(Reflection.b(BlackListDeleteDialog.class), "binding",
+        PropertyReference1Impl bindingProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(BlackListDeleteDialog.class), "binding",
                 "getBinding()Lcom/calculator/vault/gallerylock/photo/video/hide/applock/databinding/DialogBlackListItemDeleteBinding;");
         Reflection.property1(bindingProperty);
         properties[0] = bindingProperty;
@@ -44,9 +44,9 @@ public final class BlackListDeleteDialog extends BaseDialogFragment<BlockedNumbe
 
     private final void deleteBlackListItem() {
         BlockedNumberViewModel viewModel = getViewModel();
-        Bundle bundle = o();
+        Bundle bundle = getArguments();
         viewModel.deleteItem(bundle != null ? bundle.getInt("KEY_BLACK_LIST_ID", -1) : -1);
-        F1();
+        dismiss();
     }
 
     @Override
@@ -56,20 +56,20 @@ public final class BlackListDeleteDialog extends BaseDialogFragment<BlockedNumbe
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
-        Intrinsics.c(inflater, "inflater");
-        getBinding().buttonDelete.setOnClickListener(new View.OnClickListener() {
+        Intrinsics.checkParameterIsNotNull(inflater, "inflater");
+        getBinding().deleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 onConfirmClicked(BlackListDeleteDialog.this);
             }
         });
-        getBinding().buttonCancel.setOnClickListener(new View.OnClickListener() {
+        getBinding().cancelButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                BlackListDeleteDialog.this.F1();
+                BlackListDeleteDialog.this.dismiss();
             }
         });
-        return getBinding().o();
+        return getBinding().getRoot();
     }
 
     private final DialogBlackListItemDeleteBinding getBinding() {
@@ -85,8 +85,8 @@ public final class BlackListDeleteDialog extends BaseDialogFragment<BlockedNumbe
     }
 
     @Override
-    public void q0() {
-        super.q0();
+    public void onDestroyView() {
+        super.onDestroyView();
         clearViewCache();
     }
 
@@ -103,7 +103,7 @@ public final class BlackListDeleteDialog extends BaseDialogFragment<BlockedNumbe
             BlackListDeleteDialog dialog = new BlackListDeleteDialog();
             Bundle bundle = new Bundle();
             bundle.putInt("KEY_BLACK_LIST_ID", blackListId);
-            dialog.q1(bundle);
+            dialog.setArguments(bundle);
             return dialog;
         }
     }
