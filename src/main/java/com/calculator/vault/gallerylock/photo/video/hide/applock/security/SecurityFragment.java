@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.calculator.vault.gallerylock.photo.video.hide.applock.R;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.databinding.FragmentSecurityBinding;
-import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.BaseFragment;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.base.BaseFragment;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.background.BackgroundsActivity;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.browser.BrowserActivity;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.callblocker.CallBlockerActivity;

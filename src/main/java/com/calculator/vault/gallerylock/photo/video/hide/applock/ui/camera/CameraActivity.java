@@ -169,7 +169,7 @@ public final class CameraActivity
     }
 
     @Override
-    public Class<MainViewModel> getActivityClass() {
+    public Class<MainViewModel> getViewModelClass() {
         return MainViewModel.class;
     }
 

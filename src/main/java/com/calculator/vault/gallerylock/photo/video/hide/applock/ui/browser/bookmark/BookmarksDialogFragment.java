@@ -125,7 +125,7 @@ public final class BookmarksDialogFragment
     private HashMap viewCache;
 
     @Override
-    public void clearViewCaches() {
+    public void clearViewCache() {
         if (this.viewCache != null) {
             this.viewCache.clear();
         }
@@ -135,6 +135,6 @@ public final class BookmarksDialogFragment
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        this.clearViewCaches();
+        this.clearViewCache();
     }
 }

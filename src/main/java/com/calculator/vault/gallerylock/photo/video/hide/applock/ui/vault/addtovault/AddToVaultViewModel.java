@@ -56,7 +56,7 @@ public final class AddToVaultViewModel extends BaseViewModel {
     }
 
     private void deleteFile(final String filePath) {
-        final CompositeDisposable compositeDisposable = getCompositeDisposable();
+        final CompositeDisposable compositeDisposable = getDisposables();
         final Disposable disposable = fileManager.deleteFile(filePath).h(Schedulers.c())
                 .d(AndroidSchedulers.mainThread())
                 .f(new Action() {
@@ -110,7 +110,7 @@ public final class AddToVaultViewModel extends BaseViewModel {
                         removeFromStorage(vaultMediaEntity.getOriginalPath());
                     }
                 });
-        final CompositeDisposable compositeDisposable = getCompositeDisposable();
+        final CompositeDisposable compositeDisposable = getDisposables();
         final Disposable disposable = decryptionObservable
                 .M(Schedulers.c())
                 .G(AndroidSchedulers.mainThread())
@@ -145,7 +145,7 @@ public final class AddToVaultViewModel extends BaseViewModel {
                     }));
         }
 
-        final CompositeDisposable compositeDisposable = getCompositeDisposable();
+        final CompositeDisposable compositeDisposable = getDisposables();
         final Disposable disposable = Observable.merge(list).M(Schedulers.c()).G(AndroidSchedulers.mainThread())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
@@ -174,7 +174,7 @@ public final class AddToVaultViewModel extends BaseViewModel {
                         }
                     }));
 
-        final CompositeDisposable compositeDisposable = getCompositeDisposable();
+        final CompositeDisposable compositeDisposable = getDisposables();
         final Disposable disposable = Observable.merge(list).M(Schedulers.c()).G(AndroidSchedulers.mainThread())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override

@@ -5,7 +5,7 @@ import android.app.Application;
 import androidx.lifecycle.MutableLiveData;
 
 import com.calculator.vault.gallerylock.photo.video.hide.applock.g.LockerManager;
-import com.calculator.vault.gallerylock.photo.video.hide.applock.h.BaseViewModel;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.base.BaseViewModel;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.i.d.OperationResult;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.i.e.DisposableUtils;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.i.f.b.FileOperations.ToastUtil;
