@@ -1,6 +1,7 @@
 package com.calculator.vault.gallerylock.photo.video.hide.applock.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,7 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.BroadcastReceiver;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
+import android.telecom.Call;
+import android.telecom.CallScreeningService;
 import android.telephony.TelephonyManager;
 
 import com.calculator.vault.gallerylock.photo.video.hide.applock.AppLockerApplication;
@@ -28,12 +32,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.CallDetailsBuilder;
+import org.robolectric.shadows.ShadowCallScreeningService.RespondToCallInput;
 
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
+import java.util.Optional;
 
-/** The component that AppLockerApplication builds reaches each part as Android starts it. */
+/**
+ * The component that AppLockerApplication builds reaches each part as Android starts it, and the
+ * parts do their jobs with what it injects.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class InjectionTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -89,5 +99,32 @@ public class InjectionTest {
         assertNotNull(service.notificationHelper);
         assertNotNull(service.lockHelper);
         assertNotNull(service.settingsHelper);
+    }
+
+    @Test
+    public void screeningServiceRejectsAndLogsABlacklistedCallOnly() throws InterruptedException {
+        AppLockerDatabase db = new DatabaseModule().provideDatabase(app);
+        CallBlockerRepository repository = new CallBlockerRepository(db.blackListDao(), db.callLogDao());
+        repository.add(new BlacklistEntry(0, "Ann", "+12025550143")).subscribeOn(Schedulers.io()).blockingAwait();
+        CallBlockerScreeningService service = Robolectric.setupService(CallBlockerScreeningService.class);
+
+        assertTrue(screen(service, "+12025550143").getDisallowCall());
+        assertEquals("Ann", repository.getCallLogs().subscribeOn(Schedulers.io()).filter(l -> !l.isEmpty()).blockingFirst().get(0).getName());
+        assertFalse(screen(service, "+12025550199").getDisallowCall());
+        db.close();
+    }
+
+    private CallScreeningService.CallResponse screen(CallBlockerScreeningService service, String number) throws InterruptedException {
+        Call.Details details = CallDetailsBuilder.newBuilder().setHandle(Uri.parse("tel:" + number)).build();
+        service.onScreenCall(details);
+        for (int i = 0; i < 100; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            Optional<RespondToCallInput> last = shadowOf(service).getLastRespondToCallInput();
+            if (last.isPresent() && last.get().getCallDetails() == details) {
+                return last.get().getCallResponse();
+            }
+        }
+        throw new AssertionError("no response for " + number);
     }
 }
