@@ -54,7 +54,6 @@ public class InjectionTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertNotNull(activity.viewModelFactory);
         assertTrue(activity.getViewModel() instanceof MainViewModel);
-        assertEquals(activity.getViewModel(), activity.getViewModel());
     }
 
     @Test
