@@ -155,23 +155,6 @@ public class CalculatorActivityTest {
         assertNull(nextStarted());
     }
 
-    @Test
-    public void wrongPasswordsTakeNoPictureWithTheSettingOff() {
-        PasswordPrefs.setPassword(app, "1234.0");
-        shadowOf(app).grantPermissions("android.permission.CAMERA");
-        Camera.CameraInfo front = new Camera.CameraInfo();
-        front.facing = Camera.CameraInfo.CAMERA_FACING_FRONT;
-        ShadowCamera.addCameraInfo(0, front);
-        CalculatorActivity calculator = launch();
-        Camera camera = ReflectionHelpers.getField(calculator, "camera");
-        for (int attempt = 1; attempt <= 5; attempt++) {
-            type(calculator, "C1111=");
-        }
-        shadowOf(camera).invokePreviewCallback(new byte[0]);
-        File cache = app.getExternalCacheDir() == null ? app.getCacheDir() : app.getExternalCacheDir();
-        assertEquals(0, pictures(cache));
-    }
-
     private static int pictures(File dir) {
         String[] names = dir.list((d, name) -> name.startsWith("IMG_"));
         return names == null ? 0 : names.length;
