@@ -29,11 +29,7 @@ class CallBlockerScreeningService : CallScreeningService() {
     }
 
     private fun isBlocked(blocked: String, number: String) =
-        when (PhoneNumberUtil.getInstance().isNumberMatch(blocked, number)) {
-            PhoneNumberUtil.MatchType.EXACT_MATCH, PhoneNumberUtil.MatchType.NSN_MATCH,
-            PhoneNumberUtil.MatchType.SHORT_NSN_MATCH -> true
-            else -> false
-        }
+        CallReceiver.isBlockedMatch(PhoneNumberUtil.getInstance().isNumberMatch(blocked, number))
 
     override fun onScreenCall(details: Call.Details) {
         val number = details.handle?.schemeSpecificPart ?: ""

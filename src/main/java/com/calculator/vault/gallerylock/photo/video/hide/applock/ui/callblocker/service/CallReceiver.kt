@@ -31,14 +31,17 @@ class CallReceiver : DaggerBroadcastReceiver() {
     @Inject
     lateinit var repository: CallBlockerRepository
 
-    /**
-     * Accepts exact, national-number and short national-number matches. Weaker results such as
-     * NO_MATCH or NOT_A_NUMBER leave the call ringing.
-     */
-    private fun isBlockedMatch(matchType: PhoneNumberUtil.MatchType) =
-        matchType == PhoneNumberUtil.MatchType.EXACT_MATCH ||
-                matchType == PhoneNumberUtil.MatchType.NSN_MATCH ||
-                matchType == PhoneNumberUtil.MatchType.SHORT_NSN_MATCH
+    companion object {
+        /**
+         * Accepts exact, national-number and short national-number matches. Weaker results such as
+         * NO_MATCH or NOT_A_NUMBER leave the call ringing. CallBlockerScreeningService matches the
+         * same way.
+         */
+        internal fun isBlockedMatch(matchType: PhoneNumberUtil.MatchType) =
+            matchType == PhoneNumberUtil.MatchType.EXACT_MATCH ||
+                    matchType == PhoneNumberUtil.MatchType.NSN_MATCH ||
+                    matchType == PhoneNumberUtil.MatchType.SHORT_NSN_MATCH
+    }
 
     /**
      * Swallows any error from the blacklist stream, so a failing query simply leaves the call
