@@ -7,6 +7,7 @@ package app.async
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
+import java.util.Collections
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
@@ -15,9 +16,8 @@ class DefaultAsyncManager(override val coroutineContext: CoroutineContext) : Asy
     /**
      * Holds only unfinished tasks; it is created lazily on the first launch.
      */
-    private val deferredObjects: MutableList<Deferred<*>> by lazy { mutableListOf<Deferred<*>>() }
+    private val deferredObjects: MutableList<Deferred<*>> by lazy { Collections.synchronizedList(mutableListOf<Deferred<*>>()) }
 
-    @Synchronized
     override suspend fun <T> async(block: suspend CoroutineScope.() -> T): Deferred<T> {
         // The explicit context argument selects the coroutine builder rather than this member.
         val deferred = async(EmptyCoroutineContext) { block() }

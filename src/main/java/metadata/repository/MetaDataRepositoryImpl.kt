@@ -1,6 +1,6 @@
 /*
  * Looks up metadata for a URL in a memory cache, then a disk cache, then a remote source, with
- * flags to bypass the caches or the network. The whole lookup runs in runAsync, which is delegated
+ * flags to bypass the caches or the network. The whole lookup runs in async, which is delegated
  * to the supplied AsyncManager, and returns a Deferred.
  */
 package metadata.repository
@@ -16,7 +16,7 @@ class MetaDataRepositoryImpl(
     asyncManager: AsyncManager
 ) : MetaDataRepository, AsyncManager by asyncManager {
 
-    override suspend fun getMetaData(url: String, forceRefresh: Boolean, cacheOnly: Boolean): Deferred<MetaData?> = runAsync {
+    override suspend fun getMetaData(url: String, forceRefresh: Boolean, cacheOnly: Boolean): Deferred<MetaData?> = async {
         // The cache path is taken unless forceRefresh is true and cacheOnly is false. When both
         // are true, cacheOnly wins and no remote call is made.
         if (!forceRefresh || cacheOnly) {
@@ -41,10 +41,10 @@ class MetaDataRepositoryImpl(
                     if (metaData != null) {
                         memoryCache?.put(url, metaData)
 
-                        // The disk write runs in its own runAsync block, and its Deferred is not
+                        // The disk write runs in its own async block, and its Deferred is not
                         // awaited here.
                         diskCache?.let {
-                            runAsync { it.put(url, metaData) }
+                            async { it.put(url, metaData) }
                         }
 
                         metaData
