@@ -59,7 +59,7 @@ public class BindingStatesTest {
     public void browserPageStateDrivesUrlProgressAndStartContent() {
         ActivityBrowserBinding binding = new ActivityBrowserBinding(null, inflate(R.layout.activity_browser));
         ViewGroup root = (ViewGroup) binding.getRoot();
-        android.widget.ProgressBar progress = (android.widget.ProgressBar) root.getChildAt(2);
+        android.widget.ProgressBar progress = (android.widget.ProgressBar) root.getChildAt(1);
         binding.setVariable(2, new BrowserViewModel("", 0, false));
         binding.executePendingBindings();
         assertEquals(View.VISIBLE, binding.historyContainer.getVisibility());
@@ -69,7 +69,7 @@ public class BindingStatesTest {
         binding.executePendingBindings();
         assertEquals("https://example.org", binding.urlEditText.getText().toString());
         assertEquals(View.GONE, binding.historyContainer.getVisibility());
-        assertEquals(View.GONE, root.getChildAt(3).getVisibility());
+        assertEquals(View.GONE, ((ViewGroup) root.getChildAt(2)).getChildAt(1).getVisibility());
         assertEquals(View.VISIBLE, progress.getVisibility());
         assertEquals(30, progress.getProgress());
 

@@ -35,7 +35,7 @@ import com.calculator.vault.gallerylock.photo.video.hide.applock.di.ViewModelFac
 import com.calculator.vault.gallerylock.photo.video.hide.applock.di.module.AppLockerServiceSubcomponent;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.di.module.ApplicationModule;
 // import com.calculator.vault.gallerylock.photo.video.hide.applock.di.module.BackgroundsActivitySubcomponent;
-// import com.calculator.vault.gallerylock.photo.video.hide.applock.di.module.BrowserActivitySubcomponent;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.di.module.BrowserActivitySubcomponent;
 // import com.calculator.vault.gallerylock.photo.video.hide.applock.di.module.CallBlockerActivitySubcomponent;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.di.module.CallBlockerServiceSubcomponent;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.di.module.CallReceiverSubcomponent;
@@ -62,8 +62,9 @@ import com.calculator.vault.gallerylock.photo.video.hide.applock.service.helper.
 import com.calculator.vault.gallerylock.photo.video.hide.applock.service.settings.SettingsHelper;
 // import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.background.BackgroundService;
 // import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.background.BackgroundsActivity;
-// import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.browser.BrowserActivity;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.browser.BrowserActivity;
 // import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.browser.BrowserPresenter;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.browser.bookmark.BookmarksDialogFragment;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.browser.bookmark.BrowserViewModel;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.browser.bookmark.BrowserViewModelFactory;
 // import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.callblocker.CallBlockerActivity;
@@ -177,13 +178,32 @@ public final class AppComponentImpl implements AppComponent {
 //      }
 //  }
 
-//  private final class BrowserActivitySubcomponentFactory implements BrowserActivitySubcomponent.Factory {
-//      @Override
-//      public BrowserActivitySubcomponent create(BrowserActivity activity) {
-//          Preconditions.checkNotNull(activity);
-//          return new BrowserActivitySubcomponentImpl(activity);
-//      }
-//  }
+    private final class BrowserActivitySubcomponentFactory implements BrowserActivitySubcomponent.Factory {
+        @Override
+        public BrowserActivitySubcomponent create(BrowserActivity activity) {
+            Preconditions.checkNotNull(activity);
+            return new BrowserActivitySubcomponentImpl(activity);
+        }
+    }
+
+    private final class BrowserActivitySubcomponentImpl implements BrowserActivitySubcomponent {
+        // The bookmarks dialog that BrowserActivity hosts.
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> fragmentBuilderMap() {
+            MapBuilder builder = MapBuilder.newMapBuilder(1);
+            builder.put(BookmarksDialogFragment.class, (Provider) () -> (AndroidInjector.Factory<BookmarksDialogFragment>) dialog ->
+                    instance -> instance.viewModelFactory = viewModelFactoryProvider.get());
+            return builder.build();
+        }
+
+        @Override
+        public void inject(BrowserActivity activity) {
+            activity.supportFragmentInjector = DispatchingAndroidInjector_Factory.<Fragment>newInstance(fragmentBuilderMap(), Collections.emptyMap());
+            activity.viewModelFactory = viewModelFactoryProvider.get();
+            activity.bookmarkDao = bookmarkDaoProvider.get();
+        }
+
+        private BrowserActivitySubcomponentImpl(BrowserActivity activity) {}
+    }
 
 //  private final class BackgroundsActivitySubcomponentFactory implements BackgroundsActivitySubcomponent.Factory {
 //      @Override
@@ -237,7 +257,7 @@ public final class AppComponentImpl implements AppComponent {
     private Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> viewModelMapProvider;
 //  private Provider<BackgroundsActivitySubcomponent.Factory> backgroundsActivitySubcomponentFactoryProvider;
     private Provider<ViewModelFactory> viewModelFactoryProvider;
-//  private Provider<BrowserActivitySubcomponent.Factory> browserActivitySubcomponentFactoryProvider;
+    private Provider<BrowserActivitySubcomponent.Factory> browserActivitySubcomponentFactoryProvider;
 //  private Provider<VaultActivitySubcomponent.Factory> vaultActivitySubcomponentFactoryProvider;
 //  private Provider<CallBlockerActivitySubcomponent.Factory> callBlockerActivitySubcomponentFactoryProvider;
 //  private Provider<IntrudersPhotosActivitySubcomponent.Factory> intrudersPhotosActivitySubcomponentFactoryProvider;
@@ -280,6 +300,7 @@ public final class AppComponentImpl implements AppComponent {
     @SuppressWarnings("unchecked")
     private void initialize(AppLockerApplication applicationParam) {
         mainActivitySubcomponentFactoryProvider = () -> new MainActivitySubcomponentFactory();
+        browserActivitySubcomponentFactoryProvider = () -> new BrowserActivitySubcomponentFactory();
         appLockerServiceSubcomponentFactoryProvider = () -> new AppLockerServiceSubcomponentFactory();
         callBlockerScreeningServiceSubcomponentFactoryProvider = () -> new CallBlockerScreeningServiceSubcomponentFactory();
         callReceiverSubcomponentFactoryProvider = () -> new CallReceiverSubcomponentFactory();
@@ -413,7 +434,7 @@ public final class AppComponentImpl implements AppComponent {
         MapBuilder builder = MapBuilder.newMapBuilder(15);
         builder.put(MainActivity.class, mainActivitySubcomponentFactoryProvider);
 //      builder.put(BackgroundsActivity.class, backgroundsActivitySubcomponentFactoryProvider);
-//      builder.put(BrowserActivity.class, browserActivitySubcomponentFactoryProvider);
+        builder.put(BrowserActivity.class, browserActivitySubcomponentFactoryProvider);
 //      builder.put(VaultActivity.class, vaultActivitySubcomponentFactoryProvider);
 //      builder.put(CallBlockerActivity.class, callBlockerActivitySubcomponentFactoryProvider);
 //      builder.put(IntrudersPhotosActivity.class, intrudersPhotosActivitySubcomponentFactoryProvider);

@@ -14,8 +14,8 @@ import com.calculator.vault.gallerylock.photo.video.hide.applock.R;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.base.BaseDialogFragment;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.bookmark.BookmarkEntity;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.databinding.DialogBookmarksBinding;
-import com.calculator.vault.gallerylock.photo.video.hide.applock.utils.binding.ViewBindingDelegates;
-import com.calculator.vault.gallerylock.photo.video.hide.applock.utils.binding.ViewBindingProperty;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.core.delegate.ViewBindingDelegates;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.core.delegate.ViewBindingProperty;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -30,7 +30,7 @@ import java.util.List;
 
 public final class BookmarksDialogFragment
         extends BaseDialogFragment<BrowserViewModel> {
-    private final ViewBindingProperty binding = ViewBindingDelegates.dataBinding(R.layout.dialog_bookmarks);
+    private final ViewBindingProperty binding = ViewBindingDelegates.create(R.layout.dialog_bookmarks);
     private final BookmarksAdapter adapter = new BookmarksAdapter();
     private OnBookmarkSelectedListener listener;
 
@@ -46,7 +46,7 @@ public final class BookmarksDialogFragment
                 listener.onBookmarkSelected(it);
             }
 
-            BookmarksDialogFragment.this.F1();
+            BookmarksDialogFragment.this.dismiss();
         }
 
         @Override
@@ -86,13 +86,13 @@ public final class BookmarksDialogFragment
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkParameterIsNotNull(inflater, "inflater");
-        this.getBinding().buttonClose.setOnClickListener(new View.OnClickListener() {
+        this.getBinding().backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
-                BookmarksDialogFragment.this.F1();
+                BookmarksDialogFragment.this.dismiss();
             }
         });
-        RecyclerView recyclerView = this.getBinding().recyclerViewBookmarks;
+        RecyclerView recyclerView = this.getBinding().bookmarksList;
         Intrinsics.checkExpressionValueIsNotNull(recyclerView, "binding.recyclerViewBookmarks");
         recyclerView.setAdapter(this.adapter);
         this.adapter.setOnBookmarkSelected(new BookmarkSelectHandler());

@@ -1,5 +1,7 @@
 package com.calculator.vault.gallerylock.photo.video.hide.applock.ui.browser.util;
 
+import android.net.Uri;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -10,15 +12,15 @@ public final class UrlBuilder {
     }
 
     private boolean containsDot(String str) {
-        return StringsKt.contains$default(str, ".", false, 2, null);
+        return StringsKt.contains(str, ".", false);
     }
 
     private String buildSearchUrl(String str) {
-        return "https://www.google.com/search?q=" + str;
+        return "https://www.google.com/search?q=" + Uri.encode(str);
     }
 
     private boolean hasHttpScheme(String str) {
-        return StringsKt.startsWith$default(str, "http", false, 2, null) || StringsKt.startsWith$default(str, "https", false, 2, null);
+        return StringsKt.startsWith(str, "http://", false) || StringsKt.startsWith(str, "https://", false);
     }
 
     // Input with a dot is treated as an address (a scheme is added if missing); anything else becomes a search.
