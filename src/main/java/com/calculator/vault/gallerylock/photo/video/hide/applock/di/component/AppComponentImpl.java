@@ -8,6 +8,8 @@ import android.content.ContentProvider;
 import android.content.Context;
 
 import com.calculator.vault.gallerylock.photo.video.hide.applock.AppLockerApplication;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.base.BaseDialogFragment;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.base.BaseFragment;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.appinfo.LockRepositoryFactory;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.appinfo.RepositoryModule;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.AppDaoFactory;
@@ -25,6 +27,7 @@ import com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.A
 import com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.DatabaseModule;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.bookmark.BookmarkDao;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.blacklist.storage.AppDao;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.blacklist.add.AddToBlacklistFragment;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.blacklist.add.AddToBlacklistViewModelFactory;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.blacklist.add.BlockedCallDao;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.callblocker.calllog.BlockedNumberDao;
@@ -36,7 +39,7 @@ import com.calculator.vault.gallerylock.photo.video.hide.applock.di.module.AppLo
 import com.calculator.vault.gallerylock.photo.video.hide.applock.di.module.ApplicationModule;
 // import com.calculator.vault.gallerylock.photo.video.hide.applock.di.module.BackgroundsActivitySubcomponent;
 // import com.calculator.vault.gallerylock.photo.video.hide.applock.di.module.BrowserActivitySubcomponent;
-// import com.calculator.vault.gallerylock.photo.video.hide.applock.di.module.CallBlockerActivitySubcomponent;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.di.module.CallBlockerActivitySubcomponent;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.di.module.CallBlockerServiceSubcomponent;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.di.module.CallReceiverSubcomponent;
 // import com.calculator.vault.gallerylock.photo.video.hide.applock.di.module.CameraActivitySubcomponent;
@@ -66,12 +69,15 @@ import com.calculator.vault.gallerylock.photo.video.hide.applock.service.setting
 // import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.browser.BrowserPresenter;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.browser.bookmark.BrowserViewModel;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.browser.bookmark.BrowserViewModelFactory;
-// import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.callblocker.CallBlockerActivity;
-// import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.callblocker.blocked.CallBlockerViewModel;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.callblocker.CallBlockerActivity;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.callblocker.blocked.BlackListFragment;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.callblocker.blocked.CallBlockerViewModel;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.callblocker.blacklist.delete.BlackListDeleteDialog;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.callblocker.blacklist.delete.BlockedNumberViewModel;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.callblocker.blacklist.delete.BlockedNumberViewModelFactory;
-// import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.callblocker.logs.CallLogViewModel;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.callblocker.logs.CallLogFragment;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.callblocker.logs.CallLogViewModel;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.callblocker.logs.CallLogViewModelFactory;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.callblocker.service.CallBlockerScreeningInjector;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.callblocker.service.CallBlockerScreeningService;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.callblocker.service.CallReceiver;
@@ -169,13 +175,50 @@ public final class AppComponentImpl implements AppComponent {
         }
     }
 
-//  private final class CallBlockerActivitySubcomponentFactory implements CallBlockerActivitySubcomponent.Factory {
-//      @Override
-//      public CallBlockerActivitySubcomponent create(CallBlockerActivity activity) {
-//          Preconditions.checkNotNull(activity);
-//          return new CallBlockerActivitySubcomponentImpl(activity);
-//      }
-//  }
+    private final class CallBlockerActivitySubcomponentFactory implements CallBlockerActivitySubcomponent.Factory {
+        @Override
+        public CallBlockerActivitySubcomponent create(CallBlockerActivity activity) {
+            Preconditions.checkNotNull(activity);
+            return new CallBlockerActivitySubcomponentImpl(activity);
+        }
+    }
+
+    private final class CallBlockerActivitySubcomponentImpl implements CallBlockerActivitySubcomponent {
+        // The tabs and dialogs that CallBlockerActivity hosts.
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> fragmentBuilderMap() {
+            MapBuilder builder = MapBuilder.newMapBuilder(4);
+            builder.put(BlackListFragment.class, (Provider) () -> new FragmentInjectorFactory<BlackListFragment>());
+            builder.put(CallLogFragment.class, (Provider) () -> new FragmentInjectorFactory<CallLogFragment>());
+            builder.put(AddToBlacklistFragment.class, (Provider) () -> new DialogInjectorFactory<AddToBlacklistFragment>());
+            builder.put(BlackListDeleteDialog.class, (Provider) () -> new DialogInjectorFactory<BlackListDeleteDialog>());
+            return builder.build();
+        }
+
+        @Override
+        public void inject(CallBlockerActivity activity) {
+            activity.supportFragmentInjector = DispatchingAndroidInjector_Factory.<Fragment>newInstance(fragmentBuilderMap(), Collections.emptyMap());
+            activity.viewModelFactory = viewModelFactoryProvider.get();
+        }
+
+        private CallBlockerActivitySubcomponentImpl(CallBlockerActivity activity) {}
+    }
+
+    // Injects the view model factory into a fragment or a dialog on the base classes.
+    private final class FragmentInjectorFactory<T extends BaseFragment<?>> implements AndroidInjector.Factory<T> {
+        @Override
+        public AndroidInjector<T> create(T fragment) {
+            Preconditions.checkNotNull(fragment);
+            return instance -> instance.viewModelFactory = viewModelFactoryProvider.get();
+        }
+    }
+
+    private final class DialogInjectorFactory<T extends BaseDialogFragment<?>> implements AndroidInjector.Factory<T> {
+        @Override
+        public AndroidInjector<T> create(T dialog) {
+            Preconditions.checkNotNull(dialog);
+            return instance -> instance.viewModelFactory = viewModelFactoryProvider.get();
+        }
+    }
 
 //  private final class BrowserActivitySubcomponentFactory implements BrowserActivitySubcomponent.Factory {
 //      @Override
@@ -228,8 +271,8 @@ public final class AppComponentImpl implements AppComponent {
     private Provider<AppDao> appDaoProvider;
     private Provider<BlockedNumberDao> blockedNumberDaoProvider;
     private Provider<CallBlockerRepository> callBlockerRepositoryProvider;
-//  private Provider<CallBlockerViewModel> callBlockerViewModelProvider;
-//  private Provider<CallLogViewModel> callLogViewModelProvider;
+    private Provider<CallBlockerViewModel> callBlockerViewModelProvider;
+    private Provider<CallLogViewModel> callLogViewModelProvider;
     private Provider<BlockedCallDao> blockedCallDaoProvider;
     private Provider<BlockedNumberViewModel> blockedNumberViewModelProvider;
 //  private Provider<IntrudersViewModel> intrudersViewModelProvider;
@@ -239,7 +282,7 @@ public final class AppComponentImpl implements AppComponent {
     private Provider<ViewModelFactory> viewModelFactoryProvider;
 //  private Provider<BrowserActivitySubcomponent.Factory> browserActivitySubcomponentFactoryProvider;
 //  private Provider<VaultActivitySubcomponent.Factory> vaultActivitySubcomponentFactoryProvider;
-//  private Provider<CallBlockerActivitySubcomponent.Factory> callBlockerActivitySubcomponentFactoryProvider;
+    private Provider<CallBlockerActivitySubcomponent.Factory> callBlockerActivitySubcomponentFactoryProvider;
 //  private Provider<IntrudersPhotosActivitySubcomponent.Factory> intrudersPhotosActivitySubcomponentFactoryProvider;
 //  private Provider<GalleryDetailsActivitySubcomponent.Factory> galleryDetailsActivitySubcomponentFactoryProvider;
 //  private Provider<VideoDetailsActivitySubcomponent.Factory> videoDetailsActivitySubcomponentFactoryProvider;
@@ -280,6 +323,7 @@ public final class AppComponentImpl implements AppComponent {
     @SuppressWarnings("unchecked")
     private void initialize(AppLockerApplication applicationParam) {
         mainActivitySubcomponentFactoryProvider = () -> new MainActivitySubcomponentFactory();
+        callBlockerActivitySubcomponentFactoryProvider = () -> new CallBlockerActivitySubcomponentFactory();
         appLockerServiceSubcomponentFactoryProvider = () -> new AppLockerServiceSubcomponentFactory();
         callBlockerScreeningServiceSubcomponentFactoryProvider = () -> new CallBlockerScreeningServiceSubcomponentFactory();
         callReceiverSubcomponentFactoryProvider = () -> new CallReceiverSubcomponentFactory();
@@ -301,11 +345,15 @@ public final class AppComponentImpl implements AppComponent {
         browserViewModelProvider = BrowserViewModelFactory.create(bookmarkDaoProvider);
         blockedNumberViewModelProvider = BlockedNumberViewModelFactory.create(callBlockerRepositoryProvider);
         blockedCallDaoProvider = AddToBlacklistViewModelFactory.create(callBlockerRepositoryProvider);
-        MapProviderFactory.Builder viewModelMapBuilder = MapProviderFactory.builder(4);
+        callBlockerViewModelProvider = () -> new CallBlockerViewModel(callBlockerRepositoryProvider.get());
+        callLogViewModelProvider = CallLogViewModelFactory.create(callBlockerRepositoryProvider);
+        MapProviderFactory.Builder viewModelMapBuilder = MapProviderFactory.builder(6);
         viewModelMapBuilder.put(MainViewModel.class, mainViewModelProvider);
         viewModelMapBuilder.put(BrowserViewModel.class, browserViewModelProvider);
         viewModelMapBuilder.put(BlockedNumberViewModel.class, blockedNumberViewModelProvider);
         viewModelMapBuilder.put(BlockedCallDao.class, blockedCallDaoProvider);
+        viewModelMapBuilder.put(CallBlockerViewModel.class, callBlockerViewModelProvider);
+        viewModelMapBuilder.put(CallLogViewModel.class, callLogViewModelProvider);
         viewModelMapProvider = viewModelMapBuilder.build();
         viewModelFactoryProvider = DoubleCheck.provider(() -> new ViewModelFactory(viewModelMapProvider.get()));
     }
@@ -329,16 +377,8 @@ public final class AppComponentImpl implements AppComponent {
         // The fragments that MainActivity hosts; the others join this map as they come into the build.
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> fragmentBuilderMap() {
             MapBuilder builder = MapBuilder.newMapBuilder(1);
-            builder.put(BlackListDeleteDialog.class, (Provider) () -> new BlackListDeleteDialogInjectorFactory());
+            builder.put(BlackListDeleteDialog.class, (Provider) () -> new DialogInjectorFactory<BlackListDeleteDialog>());
             return builder.build();
-        }
-
-        private final class BlackListDeleteDialogInjectorFactory implements AndroidInjector.Factory<BlackListDeleteDialog> {
-            @Override
-            public AndroidInjector<BlackListDeleteDialog> create(BlackListDeleteDialog dialog) {
-                Preconditions.checkNotNull(dialog);
-                return instance -> instance.viewModelFactory = viewModelFactoryProvider.get();
-            }
         }
 
         @Override
@@ -415,7 +455,7 @@ public final class AppComponentImpl implements AppComponent {
 //      builder.put(BackgroundsActivity.class, backgroundsActivitySubcomponentFactoryProvider);
 //      builder.put(BrowserActivity.class, browserActivitySubcomponentFactoryProvider);
 //      builder.put(VaultActivity.class, vaultActivitySubcomponentFactoryProvider);
-//      builder.put(CallBlockerActivity.class, callBlockerActivitySubcomponentFactoryProvider);
+        builder.put(CallBlockerActivity.class, callBlockerActivitySubcomponentFactoryProvider);
 //      builder.put(IntrudersPhotosActivity.class, intrudersPhotosActivitySubcomponentFactoryProvider);
 //      builder.put(GalleryDetailsActivity.class, galleryDetailsActivitySubcomponentFactoryProvider);
 //      builder.put(VideoDetailsActivity.class, videoDetailsActivitySubcomponentFactoryProvider);

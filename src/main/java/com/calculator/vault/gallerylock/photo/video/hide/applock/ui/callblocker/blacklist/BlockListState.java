@@ -14,6 +14,10 @@ public final class BlockListState {
         this.blockedCalls = blockedCalls;
     }
 
+    public final List<BlockedCallItem> getBlockedCalls() {
+        return blockedCalls;
+    }
+
     public final int getEmptyStateVisibility() {
         return this.blockedCalls.isEmpty() ? View.VISIBLE : View.GONE;
     }

@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.calculator.vault.gallerylock.photo.video.hide.applock.base.BaseFragment;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.databinding.FragmentCallBlockerLogsBinding;
-import com.calculator.vault.gallerylock.photo.video.hide.applock.util.binding.ViewBindingDelegates;
-import com.calculator.vault.gallerylock.photo.video.hide.applock.util.binding.ViewBindingProperty;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.core.delegate.ViewBindingDelegates;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.core.delegate.ViewBindingProperty;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,7 +31,7 @@ public final class CallLogFragment extends BaseFragment<CallLogViewModel> {
     // Property metadata used by the binding delegate
     static {
         KProperty[] properties = new KProperty[1];
-        PropertyReference1Impl bindingProperty = new PropertyReference1Impl(Reflection.b(CallLogFragment.class), "binding",
+        PropertyReference1Impl bindingProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(CallLogFragment.class), "binding",
                 "getBinding()Lcom/calculator/vault/gallerylock/photo/video/hide/applock/databinding/FragmentCallBlockerLogsBinding;");
         Reflection.property1(bindingProperty);
         properties[0] = bindingProperty;
@@ -53,8 +53,8 @@ public final class CallLogFragment extends BaseFragment<CallLogViewModel> {
     }
 
     @Override
-    public void d0(Bundle bundle) {
-        super.d0(bundle);
+    public void onActivityCreated(Bundle bundle) {
+        super.onActivityCreated(bundle);
         ((CallLogViewModel) getViewModel())
                 .getViewState()
                 .observe(
@@ -63,8 +63,8 @@ public final class CallLogFragment extends BaseFragment<CallLogViewModel> {
                             @Override
                             public void onChanged(CallLogViewState it) {
 
-                                bindingOf(CallLogFragment.this).setViewState(it);
-                                bindingOf(CallLogFragment.this).k();
+                                bindingOf(CallLogFragment.this).setViewModel(it);
+                                bindingOf(CallLogFragment.this).executePendingBindings();
 
                                 adapterOf(CallLogFragment.this).submitList(it.getCallLogs());
                             }
@@ -73,11 +73,11 @@ public final class CallLogFragment extends BaseFragment<CallLogViewModel> {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
-        Intrinsics.c(inflater, "inflater");
-        RecyclerView recyclerView = getBinding().recyclerViewCallLogs;
-        Intrinsics.b(recyclerView, "binding.recyclerViewCallLogs");
+        Intrinsics.checkParameterIsNotNull(inflater, "inflater");
+        RecyclerView recyclerView = getBinding().recyclerView;
+        Intrinsics.checkExpressionValueIsNotNull(recyclerView, "binding.recyclerViewCallLogs");
         recyclerView.setAdapter(adapter);
-        return getBinding().o();
+        return getBinding().getRoot();
     }
 
     private final FragmentCallBlockerLogsBinding getBinding() {
@@ -85,7 +85,7 @@ public final class CallLogFragment extends BaseFragment<CallLogViewModel> {
     }
 
     private final ViewBindingProperty bindingDelegate =
-            ViewBindingDelegates.viewBinding(
+            ViewBindingDelegates.create(
                     com.calculator.vault.gallerylock.photo.video.hide.applock.R.layout
                             .fragment_call_blocker_logs);
 
@@ -98,8 +98,8 @@ public final class CallLogFragment extends BaseFragment<CallLogViewModel> {
     }
 
     @Override
-    public void q0() {
-        super.q0();
+    public void onDestroyView() {
+        super.onDestroyView();
         clearViewCache();
     }
 

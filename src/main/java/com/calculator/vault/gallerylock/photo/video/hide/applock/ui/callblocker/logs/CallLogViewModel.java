@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.calculator.vault.gallerylock.photo.video.hide.applock.base.BaseViewModel;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.repository.CallBlockerRepository;
-import com.calculator.vault.gallerylock.photo.video.hide.applock.util.rx.DisposableUtils;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.extensions.DisposableUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
@@ -21,22 +21,22 @@ public final class CallLogViewModel extends BaseViewModel {
 
     public CallLogViewModel(CallBlockerRepository callBlockerRepository) {
         super();
-        Intrinsics.c(callBlockerRepository, "callBlockerRepository");
+        Intrinsics.checkParameterIsNotNull(callBlockerRepository, "callBlockerRepository");
         repository = callBlockerRepository;
         viewState = new MutableLiveData<>();
-        viewState.n(CallLogViewState.Companion.empty());
+        viewState.setValue(CallLogViewState.Companion.empty());
         CompositeDisposable disposables = getDisposables();
         Disposable subscription = repository.getCallLogs()
-                .w(CallLogsMapper.instance)
-                .I(Schedulers.c())
-                .x(AndroidSchedulers.mainThread())
-                .D(new Consumer<CallLogViewState>() {
+                .map(CallLogsMapper.instance)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<CallLogViewState>() {
                     @Override
                     public final void accept(CallLogViewState it) {
-                        viewStateOf(CallLogViewModel.this).n(it);
+                        viewStateOf(CallLogViewModel.this).setValue(it);
                     }
                 });
-        Intrinsics.b(subscription, "callBlockerRepository.ge\u2026.value = it\n            }");
+        Intrinsics.checkExpressionValueIsNotNull(subscription, "callBlockerRepository.ge\u2026.value = it\n            }");
         DisposableUtils.addDisposable(disposables, subscription);
     }
 

@@ -1,6 +1,6 @@
 package com.calculator.vault.gallerylock.photo.video.hide.applock.ui.callblocker.logs;
 
-import com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.callblocker.entity.CallLogEntity;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.blacklist.calllog.CallLogEntity;
 
 import io.reactivex.functions.Function;
 
@@ -12,7 +12,7 @@ import java.util.List;
 
 final class CallLogsMapper<T, R> implements Function {
     public final CallLogViewState apply(List<CallLogEntity> it) {
-        Intrinsics.c(it, "it");
+        Intrinsics.checkParameterIsNotNull(it, "it");
         ArrayList<CallLogItem> list = new ArrayList<>();
         Iterator iterator = it.iterator();
         while (iterator.hasNext()) {

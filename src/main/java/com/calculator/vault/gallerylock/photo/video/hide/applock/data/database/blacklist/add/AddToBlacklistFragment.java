@@ -13,8 +13,8 @@ import com.calculator.vault.gallerylock.photo.video.hide.applock.R;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.ViewIdConstants;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.base.BaseDialogFragment;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.databinding.DialogCallBlockerAddToBlacklistBinding;
-import com.calculator.vault.gallerylock.photo.video.hide.applock.util.binding.BindingDelegates;
-import com.calculator.vault.gallerylock.photo.video.hide.applock.util.binding.FragmentBindingDelegate;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.core.delegate.ViewBindingDelegates;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.core.delegate.ViewBindingProperty;
 
 import java.util.HashMap;
 
@@ -25,7 +25,7 @@ import kotlin.reflect.KProperty;
 
 public final class AddToBlacklistFragment extends BaseDialogFragment<BlockedCallDao> {
 
-    private final FragmentBindingDelegate bindingProperty = BindingDelegates.dataBinding(R.layout.dialog_call_blocker_add_to_blacklist);
+    private final ViewBindingProperty bindingProperty = ViewBindingDelegates.create(R.layout.dialog_call_blocker_add_to_blacklist);
 
     private DialogCallBlockerAddToBlacklistBinding getBinding() {
         return (DialogCallBlockerAddToBlacklistBinding) bindingProperty.getValue(this, $$delegatedProperties[0]);
@@ -37,20 +37,20 @@ public final class AddToBlacklistFragment extends BaseDialogFragment<BlockedCall
     }
 
     @Override
-    public void d0(Bundle bundle) {
-        super.d0(bundle);
+    public void onActivityCreated(Bundle bundle) {
+        super.onActivityCreated(bundle);
         ((BlockedCallDao) getViewModel()).getStateLiveData()
                 .observe(this, new Observer<AddToBlacklistViewState>() {
                     @Override
                     public void onChanged(AddToBlacklistViewState state) {
-                        AddToBlacklistFragment.this.F1();
+                        AddToBlacklistFragment.this.dismiss();
                     }
                 });
     }
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        getBinding().buttonAdd.setOnClickListener(new View.OnClickListener() {
+        getBinding().buttonBlock.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 if (AddToBlacklistFragment.this.hasPhoneNumberText()) {
@@ -69,7 +69,7 @@ public final class AddToBlacklistFragment extends BaseDialogFragment<BlockedCall
         getBinding().buttonCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                AddToBlacklistFragment.this.F1();
+                AddToBlacklistFragment.this.dismiss();
             }
         });
         return getBinding().getRoot();
@@ -98,7 +98,7 @@ public final class AddToBlacklistFragment extends BaseDialogFragment<BlockedCall
         }
         View view = (View) viewCache.get(identifier);
         if (view == null) {
-            View rootView = P();
+            View rootView = getView();
             if (rootView == null) {
                 return null;
             }
@@ -109,8 +109,8 @@ public final class AddToBlacklistFragment extends BaseDialogFragment<BlockedCall
     }
 
     @Override
-    public void q0() {
-        super.q0();
+    public void onDestroyView() {
+        super.onDestroyView();
         clearViewCache();
     }
 
