@@ -113,7 +113,8 @@ public class InjectionTest {
         db.close();
     }
 
-    private CallScreeningService.CallResponse screen(CallBlockerScreeningService service, String number) throws InterruptedException {
+    /** Screens a call from the number through the service and returns its response. */
+    public static CallScreeningService.CallResponse screen(CallBlockerScreeningService service, String number) throws InterruptedException {
         Call.Details details = CallDetailsBuilder.newBuilder().setHandle(Uri.parse("tel:" + number)).build();
         service.onScreenCall(details);
         for (int i = 0; i < 100; i++) {
