@@ -19,8 +19,6 @@ class NotesAdapter(private val context: Context, description: ArrayList<Note>) :
     private var notes = description
 
     fun setNotes(description: ArrayList<Note>) {
-        // Empties the previously held list object before switching references.
-        notes.clear()
         notes = description
         notifyDataSetChanged()
     }
