@@ -26,11 +26,10 @@ public final class FileOperations implements MediaScannerConnection.MediaScanner
     public FileOperations(Context context, String filePath) {
         Intrinsics.checkParameterIsNotNull(context, "context");
         this.filePath = filePath;
-        // connect() is called before the field below is assigned; the null check in the connected
-        // callback covers a callback that arrives in that gap.
-        MediaScannerConnection connection = new MediaScannerConnection(context, this);
-        connection.connect();
-        this.connection = connection;
+        // The field is set before connect(): from Android 11 on, connect() calls
+        // onMediaScannerConnected at once, which scans through it.
+        this.connection = new MediaScannerConnection(context, this);
+        this.connection.connect();
     }
 
     @Override

@@ -1,8 +1,8 @@
 /*
  * Encrypts files into a vault location and decrypts them, using Conceal Crypto over a key chain
- * kept in shared preferences with a 256-bit key config. Each public method returns an o whose q
- * callback does the work. The callback passes Processing(0), then a Processing value after each
- * 1024-byte chunk, then Complete with the written file, and finally calls a on the emitter.
+ * kept in shared preferences with a 256-bit key config. Each public method returns an Observable
+ * whose subscribe callback does the work. The callback passes Processing(0), then a Processing value
+ * after each 1024-byte chunk, then Complete with the written file, and finally calls onComplete.
  * Encryption and decryption use the same entity id, so a file written by encryptToVault can be
  * read back by either decrypt method with the same key chain.
  */
@@ -21,11 +21,13 @@ import com.facebook.crypto.CryptoConfig;
 import com.facebook.crypto.Entity;
 import com.facebook.crypto.exception.CryptoInitializationException;
 
-import g.b.o;
-import g.b.p;
-import g.b.q;
+import androidx.core.content.ContextCompat;
 
-import j.a0.d.l_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.BufferedOutputStream;
 import java.io.File;
@@ -47,11 +49,11 @@ public final class AdsManager {
      * instance runs.
      */
     public AdsManager(Context context, FileManager fileManager) {
-        l_2.c(context, "context");
-        l_2.c(fileManager, "fileManager");
+        Intrinsics.checkParameterIsNotNull(context, "context");
+        Intrinsics.checkParameterIsNotNull(fileManager, "fileManager");
         this.fileManager = fileManager;
         Context applicationContext = context.getApplicationContext();
-        l_2.b(applicationContext, "context.applicationContext");
+        Intrinsics.checkExpressionValueIsNotNull(applicationContext, "context.applicationContext");
         this.context = applicationContext;
         this.keyChain = new SharedPrefsBackedKeyChain(this.context, CryptoConfig.KEY_256);
         this.crypto = AndroidConceal.get().createDefaultCrypto(this.keyChain);
@@ -74,16 +76,16 @@ public final class AdsManager {
 
     /**
      * Decrypts inputFile into outputFile. Nothing is read or written when this method returns; the
-     * streaming happens only when the callback's a is invoked with an emitter.
+     * streaming happens only when the Observable is subscribed.
      */
-    public final o<OperationResult> decryptFile(final File inputFile, final File outputFile) {
-        l_2.c(inputFile, "inputFile");
-        l_2.c(outputFile, "outputFile");
-        o<OperationResult> observable = o.p(new q<OperationResult>() {
-            @Override // g.b.q
-            public final void a(p<OperationResult> emitter) throws CryptoInitializationException, IOException {
-                l_2.c(emitter, "it");
-                emitter.e(OperationResult.factory.processing(0));
+    public final Observable<OperationResult> decryptFile(final File inputFile, final File outputFile) {
+        Intrinsics.checkParameterIsNotNull(inputFile, "inputFile");
+        Intrinsics.checkParameterIsNotNull(outputFile, "outputFile");
+        Observable<OperationResult> observable = Observable.create(new ObservableOnSubscribe<OperationResult>() {
+            @Override
+            public final void subscribe(ObservableEmitter<OperationResult> emitter) throws CryptoInitializationException, IOException {
+                Intrinsics.checkParameterIsNotNull(emitter, "it");
+                emitter.onNext(OperationResult.factory.processing(0));
                 FileOutputStream fileOutputStream = new FileOutputStream(outputFile);
                 InputStream cipherInputStream = AdsManager.access$getCrypto$p(AdsManager.this).getCipherInputStream(new FileInputStream(inputFile), Entity.create("entity_id"));
                 // Progress is measured against the stream's available() count taken before
@@ -99,38 +101,38 @@ public final class AdsManager {
                     fileOutputStream.write(buffer, 0, read);
                     read = cipherInputStream.read(buffer);
                     total += (long) read;
-                    emitter.e(OperationResult.factory.processing((int) (100 * total / available)));
+                    emitter.onNext(OperationResult.factory.processing((int) (100 * total / available)));
                 }
                 // Only the cipher stream is closed here, after all chunks are written; Complete is
                 // emitted after the close.
                 cipherInputStream.close();
-                emitter.e(OperationResult.factory.complete(outputFile));
-                emitter.a();
+                emitter.onNext(OperationResult.factory.complete(outputFile));
+                emitter.onComplete();
             }
         });
-        l_2.b(observable, "Observable.create {\n    \u2026it.onComplete()\n        }");
+        Intrinsics.checkExpressionValueIsNotNull(observable, "Observable.create {\n    \u2026it.onComplete()\n        }");
         return observable;
     }
 
     /**
-     * Encrypts inputFile into a vault file. The destination comes from the file manager's a, given
+     * Encrypts inputFile into a vault file. The destination comes from the file manager's getFile, given
      * a FileOperationRequest copied from the request's three fields and Location.VAULT.
      */
-    public final o<OperationResult> encryptToVault(final File inputFile, final EncryptFileOperationRequest encryptFileOperationRequest) {
-        l_2.c(inputFile, "inputFile");
-        l_2.c(encryptFileOperationRequest, "encryptFileOperationRequest");
-        o<OperationResult> observable = o.p(new q<OperationResult>() {
-            @Override // g.b.q
-            public final void a(p<OperationResult> emitter) throws CryptoInitializationException, IOException {
-                l_2.c(emitter, "it");
-                emitter.e(OperationResult.factory.processing(0));
-                File vaultFile = AdsManager.access$getFileManager$p(AdsManager.this).a(new FileOperationRequest(encryptFileOperationRequest.getFileName(), encryptFileOperationRequest.getFileExtension(), encryptFileOperationRequest.getDirectoryType()), FileManager.Location.VAULT);
+    public final Observable<OperationResult> encryptToVault(final File inputFile, final EncryptFileOperationRequest encryptFileOperationRequest) {
+        Intrinsics.checkParameterIsNotNull(inputFile, "inputFile");
+        Intrinsics.checkParameterIsNotNull(encryptFileOperationRequest, "encryptFileOperationRequest");
+        Observable<OperationResult> observable = Observable.create(new ObservableOnSubscribe<OperationResult>() {
+            @Override
+            public final void subscribe(ObservableEmitter<OperationResult> emitter) throws CryptoInitializationException, IOException {
+                Intrinsics.checkParameterIsNotNull(emitter, "it");
+                emitter.onNext(OperationResult.factory.processing(0));
+                File vaultFile = AdsManager.access$getFileManager$p(AdsManager.this).getFile(new FileOperationRequest(encryptFileOperationRequest.getFileName(), encryptFileOperationRequest.getFileExtension(), encryptFileOperationRequest.getDirectoryType()), FileManager.Location.VAULT);
                 Log.e("inputFile exist", inputFile.exists() + "");
                 // These checks only write log lines; the copy below runs whatever they return.
-                if (androidx.core.content.a_2.a(AdsManager.access$getContext$p(AdsManager.this), "android.permission.READ_EXTERNAL_STORAGE") != 0) {
+                if (ContextCompat.checkSelfPermission(AdsManager.access$getContext$p(AdsManager.this), "android.permission.READ_EXTERNAL_STORAGE") != 0) {
                     Log.e("Read permission ", "True");
                 }
-                if (androidx.core.content.a_2.a(AdsManager.access$getContext$p(AdsManager.this), "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+                if (ContextCompat.checkSelfPermission(AdsManager.access$getContext$p(AdsManager.this), "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
                     Log.e("Write permission ", "True");
                 }
                 Uri.fromFile(vaultFile);
@@ -150,31 +152,31 @@ public final class AdsManager {
                     total += (long) read;
                     // The percentage uses the plaintext size from available(); for example, 3072
                     // bytes read of 10240 give (int)(307200/10240) = 30.
-                    emitter.e(OperationResult.factory.processing((int) (total * 100 / available)));
+                    emitter.onNext(OperationResult.factory.processing((int) (total * 100 / available)));
                 }
                 cipherOutputStream.close();
-                emitter.e(OperationResult.factory.complete(vaultFile));
-                emitter.a();
+                emitter.onNext(OperationResult.factory.complete(vaultFile));
+                emitter.onComplete();
             }
         });
-        l_2.b(observable, "Observable.create {\n    \u2026it.onComplete()\n        }");
+        Intrinsics.checkExpressionValueIsNotNull(observable, "Observable.create {\n    \u2026it.onComplete()\n        }");
         return observable;
     }
 
     /**
-     * Decrypts inputFile into a destination obtained from the file manager's a with
+     * Decrypts inputFile into a destination obtained from the file manager's getFile with
      * Location.VAULT. Apart from where the output goes, the streaming and progress steps are the
      * same as in decryptFile.
      */
-    public final o<OperationResult> decryptToVault(final File inputFile, final EncryptFileOperationRequest encryptFileOperationRequest) {
-        l_2.c(inputFile, "inputFile");
-        l_2.c(encryptFileOperationRequest, "encryptFileOperationRequest");
-        o<OperationResult> observable = o.p(new q<OperationResult>() {
-            @Override // g.b.q
-            public final void a(p<OperationResult> emitter) throws CryptoInitializationException, IOException {
-                l_2.c(emitter, "it");
-                emitter.e(OperationResult.factory.processing(0));
-                File vaultFile = AdsManager.access$getFileManager$p(AdsManager.this).a(new FileOperationRequest(encryptFileOperationRequest.getFileName(), encryptFileOperationRequest.getFileExtension(), encryptFileOperationRequest.getDirectoryType()), FileManager.Location.VAULT);
+    public final Observable<OperationResult> decryptToVault(final File inputFile, final EncryptFileOperationRequest encryptFileOperationRequest) {
+        Intrinsics.checkParameterIsNotNull(inputFile, "inputFile");
+        Intrinsics.checkParameterIsNotNull(encryptFileOperationRequest, "encryptFileOperationRequest");
+        Observable<OperationResult> observable = Observable.create(new ObservableOnSubscribe<OperationResult>() {
+            @Override
+            public final void subscribe(ObservableEmitter<OperationResult> emitter) throws CryptoInitializationException, IOException {
+                Intrinsics.checkParameterIsNotNull(emitter, "it");
+                emitter.onNext(OperationResult.factory.processing(0));
+                File vaultFile = AdsManager.access$getFileManager$p(AdsManager.this).getFile(new FileOperationRequest(encryptFileOperationRequest.getFileName(), encryptFileOperationRequest.getFileExtension(), encryptFileOperationRequest.getDirectoryType()), FileManager.Location.VAULT);
                 FileOutputStream fileOutputStream = new FileOutputStream(vaultFile);
                 InputStream cipherInputStream = AdsManager.access$getCrypto$p(AdsManager.this).getCipherInputStream(new FileInputStream(inputFile), Entity.create("entity_id"));
                 int available = cipherInputStream.available();
@@ -185,16 +187,16 @@ public final class AdsManager {
                     fileOutputStream.write(buffer, 0, read);
                     read = cipherInputStream.read(buffer);
                     total += (long) read;
-                    emitter.e(OperationResult.factory.processing((int) (total * 100 / available)));
+                    emitter.onNext(OperationResult.factory.processing((int) (total * 100 / available)));
                 }
                 // As in decryptFile, the cipher input stream is closed before Complete reports
                 // vaultFile.
                 cipherInputStream.close();
-                emitter.e(OperationResult.factory.complete(vaultFile));
-                emitter.a();
+                emitter.onNext(OperationResult.factory.complete(vaultFile));
+                emitter.onComplete();
             }
         });
-        l_2.b(observable, "Observable.create {\n    \u2026it.onComplete()\n        }");
+        Intrinsics.checkExpressionValueIsNotNull(observable, "Observable.create {\n    \u2026it.onComplete()\n        }");
         return observable;
     }
 }

@@ -9,7 +9,7 @@ package com.calculator.vault.gallerylock.photo.video.hide.applock.core.crypto;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.files.FileExtension;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.files.StorageDirectory;
 
-import j.a0.d.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EncryptFileOperationRequest {
     private final StorageDirectory directoryType;
@@ -17,9 +17,9 @@ public final class EncryptFileOperationRequest {
     private final String fileName;
 
     public EncryptFileOperationRequest(String fileName, FileExtension fileExtension, StorageDirectory directoryType) {
-        l_2.c(fileName, "fileName");
-        l_2.c(fileExtension, "fileExtension");
-        l_2.c(directoryType, "directoryType");
+        Intrinsics.checkParameterIsNotNull(fileName, "fileName");
+        Intrinsics.checkParameterIsNotNull(fileExtension, "fileExtension");
+        Intrinsics.checkParameterIsNotNull(directoryType, "directoryType");
         this.fileName = fileName;
         this.fileExtension = fileExtension;
         this.directoryType = directoryType;
@@ -31,9 +31,9 @@ public final class EncryptFileOperationRequest {
                 return false;
             }
             EncryptFileOperationRequest other = (EncryptFileOperationRequest) obj;
-            // All three fields must match; l_2.a is applied to each pair, and any mismatch returns
+            // All three fields must match; Intrinsics.areEqual is applied to each pair, and any mismatch returns
             // false.
-            if (!l_2.a(this.fileName, other.fileName) || !l_2.a(this.fileExtension, other.fileExtension) || !l_2.a(this.directoryType, other.directoryType)) {
+            if (!Intrinsics.areEqual(this.fileName, other.fileName) || !Intrinsics.areEqual(this.fileExtension, other.fileExtension) || !Intrinsics.areEqual(this.directoryType, other.directoryType)) {
                 return false;
             }
             return true;

@@ -7,8 +7,8 @@
  */
 package com.calculator.vault.gallerylock.photo.video.hide.applock.core.crypto;
 
-import j.a0.d.g_2;
-import j.a0.d.l_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 
@@ -23,7 +23,7 @@ public abstract class OperationResult {
 
         public Complete(File file) {
             super(null);
-            l_2.c(file, "file");
+            Intrinsics.checkParameterIsNotNull(file, "file");
             this.file = file;
         }
 
@@ -33,7 +33,7 @@ public abstract class OperationResult {
 
         public boolean equals(Object obj) {
             if (this != obj) {
-                if (!(obj instanceof Complete) || !l_2.a(this.file, ((Complete) obj).file)) {
+                if (!(obj instanceof Complete) || !Intrinsics.areEqual(this.file, ((Complete) obj).file)) {
                     return false;
                 }
                 return true;
@@ -107,15 +107,15 @@ public abstract class OperationResult {
         }
 
         public final OperationResult complete(File file) {
-            l_2.c(file, "file");
+            Intrinsics.checkParameterIsNotNull(file, "file");
             return new Complete(file);
         }
 
         /**
-         * The g_2 argument is ignored; this constructor only delegates to the private one so the
+         * The marker argument is ignored; this constructor only delegates to the private one so the
          * outer class can create the shared factory.
          */
-        public FileOperationResultFactory(g_2 marker) {
+        public FileOperationResultFactory(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -127,7 +127,7 @@ public abstract class OperationResult {
      * The marker argument is ignored; subclasses call this with null to reach the private
      * constructor.
      */
-    public OperationResult(g_2 marker) {
+    public OperationResult(DefaultConstructorMarker marker) {
         this();
     }
 }

@@ -9,14 +9,15 @@ import android.content.Context;
 
 import com.calculator.vault.gallerylock.photo.video.hide.applock.files.FileManager;
 
-import e.b.d_2;
-import i.a.a_2;
+import dagger.internal.Factory;
 
-public final class PasscodeStoreFactory implements d_2<AdsManager> {
-    private final a_2<Context> contextProvider;
-    private final a_2<FileManager> fileManagerProvider;
+import javax.inject.Provider;
 
-    public PasscodeStoreFactory(a_2<Context> contextProvider, a_2<FileManager> fileManagerProvider) {
+public final class PasscodeStoreFactory implements Factory<AdsManager> {
+    private final Provider<Context> contextProvider;
+    private final Provider<FileManager> fileManagerProvider;
+
+    public PasscodeStoreFactory(Provider<Context> contextProvider, Provider<FileManager> fileManagerProvider) {
         this.contextProvider = contextProvider;
         this.fileManagerProvider = fileManagerProvider;
     }
@@ -25,7 +26,7 @@ public final class PasscodeStoreFactory implements d_2<AdsManager> {
      * Static entry point that wraps the two providers; it is equivalent to calling the
      * constructor.
      */
-    public static PasscodeStoreFactory create(a_2<Context> contextProvider, a_2<FileManager> fileManagerProvider) {
+    public static PasscodeStoreFactory create(Provider<Context> contextProvider, Provider<FileManager> fileManagerProvider) {
         return new PasscodeStoreFactory(contextProvider, fileManagerProvider);
     }
 

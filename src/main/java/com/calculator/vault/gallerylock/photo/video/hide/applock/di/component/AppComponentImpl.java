@@ -54,7 +54,7 @@ import com.calculator.vault.gallerylock.photo.video.hide.applock.di.module.MainA
 // import com.calculator.vault.gallerylock.photo.video.hide.applock.features.photos.PhotoBrowserViewModel;
 // import com.calculator.vault.gallerylock.photo.video.hide.applock.features.sync.LockerSyncJob;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.repository.CallBlockerRepository;
-// import com.calculator.vault.gallerylock.photo.video.hide.applock.repository.LockerManager;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.repository.LockerManager;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.repository.LockerRepositoryModule;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.service.AppLockerService;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.service.AppLockerServiceInjector;
@@ -88,12 +88,18 @@ import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.main.MainVie
 // import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.overlay.activity.OverlayValidationActivity;
 // import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.vault.VaultActivity;
 // import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.vault.vaultlist.VaultViewModel;
-// import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.vault.addtovault.AddToVaultViewModel;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.vault.addtovault.AddToVaultViewModel;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.vault.addtovault.AddToVaultViewModelFactory;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.vault.addtovault.FolderPickerDialog;
 // import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.vault.files.VaultFilesViewModel;
-// import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.vault.removefromvault.VaultSelectionViewModel;
-// import com.calculator.vault.gallerylock.photo.video.hide.applock.core.crypto.AdsManager;
-// import com.calculator.vault.gallerylock.photo.video.hide.applock.files.FileManager;
-// import com.calculator.vault.gallerylock.photo.video.hide.applock.files.NotificationHelper;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.vault.removefromvault.VaultSelectionViewModel;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.vault.removefromvault.VaultSelectionViewModelFactory;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.core.crypto.AdsManager;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.core.crypto.PasscodeStoreFactory;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.files.FileManager;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.files.NotificationHelper;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.files.PasscodeStoreModule;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.files.PatternStoreModule;
 
 import java.util.Collections;
 import java.util.Map;
@@ -219,12 +225,12 @@ public final class AppComponentImpl implements AppComponent {
     private Provider<BrowserViewModel> browserViewModelProvider;
 //  private Provider<VaultViewModel> vaultViewModelProvider;
     private Provider<HistoryDao> historyDaoProvider;
-//  private Provider<AdsManager> adsManagerProvider;
-//  private Provider<NotificationHelper> notificationHelperProvider;
-//  private Provider<LockerManager> lockerManagerProvider;
-//  private Provider<AddToVaultViewModel> addToVaultViewModelProvider;
+    private Provider<AdsManager> adsManagerProvider;
+    private Provider<NotificationHelper> notificationHelperProvider;
+    private Provider<LockerManager> lockerManagerProvider;
+    private Provider<AddToVaultViewModel> addToVaultViewModelProvider;
 //  private Provider<VaultFilesViewModel> vaultFilesViewModelProvider;
-//  private Provider<VaultSelectionViewModel> vaultSelectionViewModelProvider;
+    private Provider<VaultSelectionViewModel> vaultSelectionViewModelProvider;
     private Provider<AppDao> appDaoProvider;
     private Provider<BlockedNumberDao> blockedNumberDaoProvider;
     private Provider<CallBlockerRepository> callBlockerRepositoryProvider;
@@ -256,7 +262,7 @@ public final class AppComponentImpl implements AppComponent {
     private Provider<AppLockerDatabase> appLockerDatabaseProvider;
     private Provider<AppSettingsDao> appSettingsDaoProvider;
     private Provider<DataRepositoryModule> dataRepositoryModuleProvider;
-//  private Provider<FileManager> fileManagerProvider;
+    private Provider<FileManager> fileManagerProvider;
 //  private Provider<OverlayActivityKey> overlayActivityViewModelProvider;
 //  private Provider<NewPatternViewModel> newPatternViewModelProvider;
     private Provider<LockerRepositoryModule> lockerRepositoryProvider;
@@ -301,11 +307,20 @@ public final class AppComponentImpl implements AppComponent {
         browserViewModelProvider = BrowserViewModelFactory.create(bookmarkDaoProvider);
         blockedNumberViewModelProvider = BlockedNumberViewModelFactory.create(callBlockerRepositoryProvider);
         blockedCallDaoProvider = AddToBlacklistViewModelFactory.create(callBlockerRepositoryProvider);
-        MapProviderFactory.Builder viewModelMapBuilder = MapProviderFactory.builder(4);
+        fileManagerProvider = PatternStoreModule.create(appContextProvider);
+        adsManagerProvider = PasscodeStoreFactory.create(appContextProvider, fileManagerProvider);
+        notificationHelperProvider = PasscodeStoreModule.create(fileManagerProvider);
+        lockerManagerProvider = () -> new LockerManager(historyDaoProvider.get(), adsManagerProvider.get(),
+                fileManagerProvider.get(), notificationHelperProvider.get());
+        addToVaultViewModelProvider = AddToVaultViewModelFactory.create(applicationProvider, lockerManagerProvider, fileManagerProvider);
+        vaultSelectionViewModelProvider = VaultSelectionViewModelFactory.create(applicationProvider, lockerManagerProvider);
+        MapProviderFactory.Builder viewModelMapBuilder = MapProviderFactory.builder(6);
         viewModelMapBuilder.put(MainViewModel.class, mainViewModelProvider);
         viewModelMapBuilder.put(BrowserViewModel.class, browserViewModelProvider);
         viewModelMapBuilder.put(BlockedNumberViewModel.class, blockedNumberViewModelProvider);
         viewModelMapBuilder.put(BlockedCallDao.class, blockedCallDaoProvider);
+        viewModelMapBuilder.put(AddToVaultViewModel.class, addToVaultViewModelProvider);
+        viewModelMapBuilder.put(VaultSelectionViewModel.class, vaultSelectionViewModelProvider);
         viewModelMapProvider = viewModelMapBuilder.build();
         viewModelFactoryProvider = DoubleCheck.provider(() -> new ViewModelFactory(viewModelMapProvider.get()));
     }
@@ -325,10 +340,26 @@ public final class AppComponentImpl implements AppComponent {
         injectAppLockerApplication(application);
     }
 
+    // The fragments that any BaseActivity may host (the vault's dialog): each activity's fragment
+    // injector starts from these, and adds its own fragments (size: how many).
+    private MapBuilder sharedFragmentBuilders(int size) {
+        MapBuilder builder = MapBuilder.newMapBuilder(size + 1);
+        builder.put(FolderPickerDialog.class, (Provider) () -> new FolderPickerDialogInjectorFactory());
+        return builder;
+    }
+
+    private final class FolderPickerDialogInjectorFactory implements AndroidInjector.Factory<FolderPickerDialog> {
+        @Override
+        public AndroidInjector<FolderPickerDialog> create(FolderPickerDialog dialog) {
+            Preconditions.checkNotNull(dialog);
+            return instance -> instance.viewModelFactory = viewModelFactoryProvider.get();
+        }
+    }
+
     private final class MainActivitySubcomponentImpl implements MainActivitySubcomponent {
         // The fragments that MainActivity hosts; the others join this map as they come into the build.
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> fragmentBuilderMap() {
-            MapBuilder builder = MapBuilder.newMapBuilder(1);
+            MapBuilder builder = sharedFragmentBuilders(1);
             builder.put(BlackListDeleteDialog.class, (Provider) () -> new BlackListDeleteDialogInjectorFactory());
             return builder.build();
         }
@@ -403,10 +434,6 @@ public final class AppComponentImpl implements AppComponent {
     private DispatchingAndroidInjector<Service> dispatchingServiceInjector() {
         return DispatchingAndroidInjector_Factory.newInstance(activityBuilderMap(), Collections.emptyMap());
     }
-
-//  private FileManager fileManager() {
-//      return new FileManager(appContextProvider.get());
-//  }
 
     // Maps each injectable activity, service and receiver class to the provider of its subcomponent factory.
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityBuilderMap() {

@@ -7,14 +7,14 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.calculator.vault.gallerylock.photo.video.hide.applock.base.BaseViewModel;
-import com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.entity.VaultMediaEntity;
-import com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.entity.VaultMediaType;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.media.VaultMediaEntity;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.media.VaultMediaType;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.repository.LockerManager;
-import com.calculator.vault.gallerylock.photo.video.hide.applock.util.result.OperationResult;
-import com.calculator.vault.gallerylock.photo.video.hide.applock.util.rx.DisposableUtils;
-import com.calculator.vault.gallerylock.photo.video.hide.applock.util.storage.file.FileManager;
-import com.calculator.vault.gallerylock.photo.video.hide.applock.util.storage.file.FileOperations;
-import com.calculator.vault.gallerylock.photo.video.hide.applock.util.storage.progress.ProgressTracker;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.core.crypto.OperationResult;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.extensions.DisposableUtils;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.files.FileManager;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.files.FileOperations;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.util.pattern.progress.ProgressTracker;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -47,29 +47,29 @@ public final class AddToVaultViewModel extends BaseViewModel {
 
         this.progressTracker = new ProgressTracker();
         this.viewState = new MutableLiveData<>();
-        this.viewState.n(new AddToVaultViewState(0, ProcessState.PROCESSING));
+        this.viewState.setValue(new AddToVaultViewState(0, ProcessState.PROCESSING));
 
-        progressTracker.setOnProgressListener(new ProgressCallback());
-        progressTracker.setOnCompleteListener(new CompleteCallback());
+        progressTracker.setProgressListener(new ProgressCallback());
+        progressTracker.setCompletionListener(new CompleteCallback());
 
 
     }
 
     private void deleteFile(final String filePath) {
         final CompositeDisposable compositeDisposable = getDisposables();
-        final Disposable disposable = fileManager.deleteFile(filePath).h(Schedulers.c())
-                .d(AndroidSchedulers.mainThread())
-                .f(new Action() {
+        final Disposable disposable = fileManager.deleteFile(filePath).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Action() {
                     @Override
                     public final void run() {
-                        FileOperations.Storage.delete(application,filePath);
+                        FileOperations.Companion.create(application,filePath);
                     }
                 }, DeleteErrorConsumer.INSTANCE);
-        DisposableUtils.add(compositeDisposable, disposable);
+        DisposableUtils.addDisposable(compositeDisposable, disposable);
     }
 
     private void removeFromStorage(String path) {
-        FileOperations.Storage.delete(application,path);
+        FileOperations.Companion.create(application,path);
     }
 
     public final LiveData<AddToVaultViewState> getViewState() {
@@ -85,7 +85,7 @@ public final class AddToVaultViewModel extends BaseViewModel {
         for (int i = 0; i < vaultSize; i++) {
             int size = selectedFilePath.size();
             for (int j = 0; j < size; j++) {
-                if (Intrinsics.areEqual(vaultList.get(i).getFilePath(), selectedFilePath.get(j))) {
+                if (Intrinsics.areEqual(vaultList.get(i).getPath(), selectedFilePath.get(j))) {
                     // A target folder means restoring; without one the media is decrypted
                     if (!Intrinsics.areEqual(folderName, "")) {
                         restoreMedia(vaultList.get(i), selectedFilePath.get(j), mediaType, folderName);
@@ -104,7 +104,7 @@ public final class AddToVaultViewModel extends BaseViewModel {
     public final void decryptMedia(VaultMediaEntity vaultMediaEntity, final String file, VaultMediaType mediaType, String folderName) {
         final Observable<OperationResult> decryptionObservable = vaultRepository
                 .decrypt(vaultMediaEntity)
-                .q(new Action() {
+                .doOnComplete(new Action() {
                     @Override
                     public final void run() {
                         removeFromStorage(vaultMediaEntity.getOriginalPath());
@@ -112,31 +112,31 @@ public final class AddToVaultViewModel extends BaseViewModel {
                 });
         final CompositeDisposable compositeDisposable = getDisposables();
         final Disposable disposable = decryptionObservable
-                .M(Schedulers.c())
-                .G(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public final void accept(Disposable subscription) {
-                        progressTracker.show();
+                        progressTracker.start();
                     }
                 })
-                .q(new Action() {
+                .doOnComplete(new Action() {
                     @Override
                     public final void run() {
-                        progressTracker.hide();
+                        progressTracker.enableFastMode();
                     }
                 })
                 .subscribe(DecryptResultConsumer.INSTANCE, DecryptErrorConsumer.INSTANCE);
-        DisposableUtils.add(compositeDisposable, disposable);
+        DisposableUtils.addDisposable(compositeDisposable, disposable);
     }
 
     public final void encryptMedia(ArrayList<String> selectedFilePath, VaultMediaType mediaType, String folderName) {
         final ArrayList list=new ArrayList();
         for (final String selectedFile : selectedFilePath) {
-            list.add(vaultRepository.encrypt(selectedFile, mediaType, folderName).t(new Consumer<OperationResult>() {
+            list.add(vaultRepository.encrypt(selectedFile, mediaType, folderName).doOnNext(new Consumer<OperationResult>() {
                         @Override
                         public final void accept(OperationResult result) {
-                            if (result instanceof OperationResult.Success) {
+                            if (result instanceof OperationResult.Complete) {
                                 Log.e("file path2",""+selectedFile);
 
                                 deleteFile(selectedFile);
@@ -146,27 +146,27 @@ public final class AddToVaultViewModel extends BaseViewModel {
         }
 
         final CompositeDisposable compositeDisposable = getDisposables();
-        final Disposable disposable = Observable.merge(list).M(Schedulers.c()).G(AndroidSchedulers.mainThread())
+        final Disposable disposable = Observable.merge(list).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public final void accept(Disposable subscription) {
-                        progressTracker.show();
+                        progressTracker.start();
                     }
                 })
-                .q(new Action() {
+                .doOnComplete(new Action() {
                     @Override
                     public final void run() {
-                        progressTracker.hide();
+                        progressTracker.enableFastMode();
                     }
                 })
                 .subscribe(EncryptResultConsumer.INSTANCE, EncryptErrorConsumer.INSTANCE);
-        DisposableUtils.add(compositeDisposable, disposable);
+        DisposableUtils.addDisposable(compositeDisposable, disposable);
 
     }
 
     public final void restoreMedia(VaultMediaEntity vaultMediaEntity, final String selectedFilePath, VaultMediaType mediaType, String folderName) {
         final ArrayList list=new ArrayList();
-            list.add(vaultRepository.restore(vaultMediaEntity,selectedFilePath, mediaType, folderName).q(new Action() {
+            list.add(vaultRepository.restore(vaultMediaEntity,selectedFilePath, mediaType, folderName).doOnComplete(new Action() {
                         @Override
                         public final void run() {
                             Log.e("file path2", "" + selectedFilePath);
@@ -175,33 +175,33 @@ public final class AddToVaultViewModel extends BaseViewModel {
                     }));
 
         final CompositeDisposable compositeDisposable = getDisposables();
-        final Disposable disposable = Observable.merge(list).M(Schedulers.c()).G(AndroidSchedulers.mainThread())
+        final Disposable disposable = Observable.merge(list).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public final void accept(Disposable subscription) {
-                        if (!progressTracker.isShowing())   progressTracker.show();
+                        if (!progressTracker.isRunning())   progressTracker.start();
                     }
                 })
-                .q(new Action() {
+                .doOnComplete(new Action() {
                     @Override
                     public final void run() {
-                        progressTracker.hide();
+                        progressTracker.enableFastMode();
                     }
                 })
                 .subscribe(RestoreResultConsumer.INSTANCE, RestoreErrorConsumer.INSTANCE);
-        DisposableUtils.add(compositeDisposable, disposable);
+        DisposableUtils.addDisposable(compositeDisposable, disposable);
 
     }
 
 
 
-    private final class ProgressCallback extends Lambda implements Function1<Integer, Unit> {
+    private final class ProgressCallback extends Lambda<Unit> implements Function1<Integer, Unit> {
         ProgressCallback() {
             super(1);
         }
 
         public void onProgress(int progress) {
-            AddToVaultViewModel.this.viewState.n(new AddToVaultViewState(progress, ProcessState.PROCESSING));
+            AddToVaultViewModel.this.viewState.setValue(new AddToVaultViewState(progress, ProcessState.PROCESSING));
         }
 
         @Override
@@ -211,13 +211,13 @@ public final class AddToVaultViewModel extends BaseViewModel {
         }
     }
 
-    private final class CompleteCallback extends Lambda implements Function0<Unit> {
+    private final class CompleteCallback extends Lambda<Unit> implements Function0<Unit> {
         CompleteCallback() {
             super(0);
         }
 
         public void onComplete() {
-            AddToVaultViewModel.this.viewState.n(new AddToVaultViewState(100, ProcessState.COMPLETE));
+            AddToVaultViewModel.this.viewState.setValue(new AddToVaultViewState(100, ProcessState.COMPLETE));
         }
 
         @Override

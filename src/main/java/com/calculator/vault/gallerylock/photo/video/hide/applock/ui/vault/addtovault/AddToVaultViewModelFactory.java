@@ -3,7 +3,7 @@ package com.calculator.vault.gallerylock.photo.video.hide.applock.ui.vault.addto
 import android.app.Application;
 
 import com.calculator.vault.gallerylock.photo.video.hide.applock.repository.LockerManager;
-import com.calculator.vault.gallerylock.photo.video.hide.applock.util.storage.file.FileManager;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.files.FileManager;
 
 import dagger.internal.Factory;
 

@@ -1,6 +1,6 @@
 package com.calculator.vault.gallerylock.photo.video.hide.applock.ui.vault.addtovault;
 
-import com.calculator.vault.gallerylock.photo.video.hide.applock.util.result.OperationResult;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.core.crypto.OperationResult;
 
 import io.reactivex.functions.Consumer;
 

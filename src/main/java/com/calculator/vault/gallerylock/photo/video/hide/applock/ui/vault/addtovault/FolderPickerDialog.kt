@@ -2,7 +2,7 @@
  * Shows a non-cancelable progress dialog while AddToVaultViewModel processes a list of selected
  * file paths for a named vault folder, and closes itself once processing completes. One of the two
  * companion factories packs the paths, media type, folder and index into the arguments. onCreate
- * reads them back, starts either loadFiles or loadWithVaultList depending on the index, and then
+ * reads them back, starts either encryptMedia or processSelection depending on the index, and then
  * observes the view state, binding each update to the layout. When the state reaches COMPLETE, it
  * calls onCompleteListener, dismisses the dialog and shows a toast whose count is the number of
  * paths.
@@ -16,11 +16,11 @@ import android.view.View
 import android.view.ViewGroup
 import com.calculator.vault.gallerylock.photo.video.hide.applock.R
 import com.calculator.vault.gallerylock.photo.video.hide.applock.base.BaseDialogFragment
-import com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.vault.VaultMediaEntity
-import com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.vault.VaultMediaType
+import com.calculator.vault.gallerylock.photo.video.hide.applock.core.delegate.viewBinding
+import com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.media.VaultMediaEntity
+import com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.media.VaultMediaType
 import com.calculator.vault.gallerylock.photo.video.hide.applock.databinding.DialogAddToVaultBinding
 import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.vault.utils.VaultAddToast
-import com.calculator.vault.gallerylock.photo.video.hide.applock.utils.delegate.viewBinding
 import com.google.gson.Gson
 import java.io.Serializable
 
@@ -53,20 +53,20 @@ class FolderPickerDialog : BaseDialogFragment<AddToVaultViewModel>() {
             // Only newInstanceWithVaultList stores "vaultList", so index 1 from newInstance would
             // fail this cast. filePath must also be non-null here.
             val vailtList = arguments?.getSerializable("vaultList") as List<VaultMediaEntity>
-            viewModel.loadWithVaultList(vailtList, filePath!!, vaultMediaType, folder)
+            viewModel.processSelection(vailtList, filePath!!, vaultMediaType, folder)
         }
         else {
             // In this branch, a null path list means nothing is loaded and COMPLETE is never
             // reached from here.
             filePath?.let {
-                viewModel.loadFiles(it, vaultMediaType, folder)
+                viewModel.encryptMedia(it, vaultMediaType, folder)
             }
         }
         // Registered in onCreate with the fragment as owner, so states are delivered until the
         // fragment itself is destroyed.
         viewModel.viewState.observe(this)
         {
-            binding.viewModel=it
+            binding.setViewModel(it)
             // Applies the new state to the views at once, instead of on the next frame.
             binding.executePendingBindings()
             if (it.processState == ProcessState.COMPLETE) {
@@ -84,9 +84,9 @@ class FolderPickerDialog : BaseDialogFragment<AddToVaultViewModel>() {
                     }
 
                     VaultMediaType.TYPE_VIDEO -> {
-                        // Unlike images, the video toast ignores the index. Other media types get
-                        // no toast.
+                        // As for images, only index 0 (hiding) tells that videos were added.
                         activity?.let { activity ->
+                            if (index==0)
                             filePath?.let { it1 -> VaultAddToast.showVideoAddedToast(activity, it1.size) }
                         }
                     }

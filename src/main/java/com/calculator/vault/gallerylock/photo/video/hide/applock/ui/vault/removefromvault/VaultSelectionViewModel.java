@@ -4,14 +4,14 @@ import android.app.Application;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.calculator.vault.gallerylock.photo.video.hide.applock.g.LockerManager;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.repository.LockerManager;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.base.BaseViewModel;
-import com.calculator.vault.gallerylock.photo.video.hide.applock.i.d.OperationResult;
-import com.calculator.vault.gallerylock.photo.video.hide.applock.i.e.DisposableUtils;
-import com.calculator.vault.gallerylock.photo.video.hide.applock.i.f.b.FileOperations.ToastUtil;
-import com.calculator.vault.gallerylock.photo.video.hide.applock.i.f.c.ProgressTracker;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.core.crypto.OperationResult;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.extensions.DisposableUtils;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.files.FileOperations;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.util.pattern.progress.ProgressTracker;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.vault.addtovault.ProcessState;
-import com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.n.VaultMediaEntity;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.media.VaultMediaEntity;
 
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
@@ -36,8 +36,8 @@ public final class VaultSelectionViewModel extends BaseViewModel {
 
 
     public VaultSelectionViewModel(Application app, LockerManager vaultRepository) {
-        Intrinsics.c(app, "app");
-        Intrinsics.c(vaultRepository, "vaultRepository");
+        Intrinsics.checkParameterIsNotNull(app, "app");
+        Intrinsics.checkParameterIsNotNull(vaultRepository, "vaultRepository");
 
         this.application = app;
         this.vaultRepository = vaultRepository;
@@ -45,13 +45,13 @@ public final class VaultSelectionViewModel extends BaseViewModel {
 
         this.decryptor = new ProgressTracker();
         MutableLiveData<VaultProgressModel> mutableLiveData = new MutableLiveData<>();
-        mutableLiveData.n(new VaultProgressModel(0, ProcessState.PROCESSING));
+        mutableLiveData.setValue(new VaultProgressModel(0, ProcessState.PROCESSING));
         this.state = mutableLiveData;
 
         // Publishes each progress update while decrypting
         final class ProgressListener extends Lambda implements Function1 {
             public final void onProgress(int it) {
-                VaultSelectionViewModel.this.getState().n(new VaultProgressModel(it, ProcessState.PROCESSING));
+                VaultSelectionViewModel.this.getState().setValue(new VaultProgressModel(it, ProcessState.PROCESSING));
             }
 
             @Override
@@ -64,12 +64,12 @@ public final class VaultSelectionViewModel extends BaseViewModel {
                 super(1);
             }
         }
-        this.decryptor.setOnProgressListener(new ProgressListener());
+        this.decryptor.setProgressListener(new ProgressListener());
 
         // Publishes the final state once decryption is done
         final class CompleteListener extends Lambda implements Function0 {
             public final void onComplete() {
-                VaultSelectionViewModel.this.getState().n(new VaultProgressModel(100, ProcessState.COMPLETE));
+                VaultSelectionViewModel.this.getState().setValue(new VaultProgressModel(100, ProcessState.COMPLETE));
             }
 
             @Override
@@ -82,13 +82,13 @@ public final class VaultSelectionViewModel extends BaseViewModel {
                 super(0);
             }
         }
-        this.decryptor.setOnCompleteListener(new CompleteListener());
+        this.decryptor.setCompletionListener(new CompleteListener());
 
     }
 
 
     private final void showMessage(String msg) {
-        ToastUtil.show(this.application, msg);
+        FileOperations.Companion.create(this.application, msg);
     }
 
 
@@ -98,25 +98,25 @@ public final class VaultSelectionViewModel extends BaseViewModel {
 
 
     public final void removeMedia(VaultMediaEntity vaultMediaEntity) {
-        Intrinsics.c(vaultMediaEntity, "vaultMediaEntity");
-        Observable<OperationResult> decryptionObservable = this.vaultRepository.decryptMedia(vaultMediaEntity).q(new Action() {
+        Intrinsics.checkParameterIsNotNull(vaultMediaEntity, "vaultMediaEntity");
+        Observable<OperationResult> decryptionObservable = this.vaultRepository.decrypt(vaultMediaEntity).doOnComplete(new Action() {
             public final void run() {
                 VaultSelectionViewModel.this.showMessage(vaultMediaEntity.getPath());
             }
         });
         CompositeDisposable disposables = getDisposables();
-        Disposable disposable = decryptionObservable.M(Schedulers.c()).doOnSubscribe(new Consumer<Disposable>() {
+        Disposable disposable = decryptionObservable.subscribeOn(Schedulers.io()).doOnSubscribe(new Consumer<Disposable>() {
             public final void accept(Disposable it) {
                 VaultSelectionViewModel.this.decryptor.start();
             }
         }).subscribe(new Consumer<OperationResult>() {
             public final void accept(OperationResult it) {
-                if (it instanceof OperationResult.Success) {
-                    VaultSelectionViewModel.this.decryptor.onItemProcessed();
+                if (it instanceof OperationResult.Complete) {
+                    VaultSelectionViewModel.this.decryptor.enableFastMode();
                 }
             }
         }, IgnoreErrorAction.INSTANCE);
-        Intrinsics.b(disposable, "decryptionObservable\n   \u2026on(it)\n                })");
-        DisposableUtils.add(disposables, disposable);
+        Intrinsics.checkExpressionValueIsNotNull(disposable, "decryptionObservable\n   \u2026on(it)\n                })");
+        DisposableUtils.addDisposable(disposables, disposable);
     }
 }

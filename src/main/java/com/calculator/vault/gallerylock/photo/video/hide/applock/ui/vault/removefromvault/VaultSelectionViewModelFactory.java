@@ -2,7 +2,7 @@ package com.calculator.vault.gallerylock.photo.video.hide.applock.ui.vault.remov
 
 import android.app.Application;
 
-import com.calculator.vault.gallerylock.photo.video.hide.applock.g.LockerManager;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.repository.LockerManager;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;

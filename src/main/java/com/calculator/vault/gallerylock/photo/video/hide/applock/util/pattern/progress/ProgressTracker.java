@@ -8,8 +8,10 @@ package com.calculator.vault.gallerylock.photo.video.hide.applock.util.pattern.p
 
 import android.os.Handler;
 
-import j.a0.c.l_2;
-import j.t;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProgressTracker {
 
@@ -40,18 +42,18 @@ public final class ProgressTracker {
      */
     private Handler handler = new Handler();
 
-    private j.a0.c.a_2<t> completionListener;
+    private Function0<Unit> completionListener;
 
-    private l_2<? super Integer, t> progressListener;
+    private Function1<? super Integer, Unit> progressListener;
 
     private final Runnable tickTask = new Runnable() {
         @Override
         public void run() {
             if (progress >= maxProgress) {
                 if (!completed) {
-                    j.a0.c.a_2<t> listener = completionListener;
+                    Function0<Unit> listener = completionListener;
                     if (listener != null) {
-                        listener.b();
+                        listener.invoke();
                     }
                 }
                 // Once progress reaches 100 the runnable is removed and not posted again, and
@@ -75,9 +77,9 @@ public final class ProgressTracker {
             // step waits 500000 ms.
             progress++;
 
-            l_2<? super Integer, t> listener = progressListener;
+            Function1<? super Integer, Unit> listener = progressListener;
             if (listener != null) {
-                listener.f(progress);
+                listener.invoke(progress);
             }
 
             handler.postDelayed(this, currentDelay);
@@ -101,13 +103,13 @@ public final class ProgressTracker {
         return running;
     }
 
-    public final void setCompletionListener(j.a0.c.a_2<t> onCompleted) {
-        j.a0.d.l_2.c(onCompleted, "onCompleted");
+    public final void setCompletionListener(Function0<Unit> onCompleted) {
+        Intrinsics.checkParameterIsNotNull(onCompleted, "onCompleted");
         this.completionListener = onCompleted;
     }
 
-    public final void setProgressListener(l_2<? super Integer, t> onProgress) {
-        j.a0.d.l_2.c(onProgress, "onProgress");
+    public final void setProgressListener(Function1<? super Integer, Unit> onProgress) {
+        Intrinsics.checkParameterIsNotNull(onProgress, "onProgress");
         this.progressListener = onProgress;
     }
 
