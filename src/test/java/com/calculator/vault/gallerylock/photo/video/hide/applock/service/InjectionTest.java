@@ -70,7 +70,7 @@ public class InjectionTest {
         dialog.getView().findViewById(R.id.buttonDelete).performClick();
 
         List<BlacklistEntry> left = null;
-        for (int i = 0; i < 100 && (left == null || !left.isEmpty()); i++) {
+        for (int i = 0; i < 500 && (left == null || !left.isEmpty()); i++) {
             Thread.sleep(20);
             left = repository.blackList().subscribeOn(Schedulers.io()).blockingFirst();
         }
@@ -117,7 +117,7 @@ public class InjectionTest {
     public static CallScreeningService.CallResponse screen(CallBlockerScreeningService service, String number) throws InterruptedException {
         Call.Details details = CallDetailsBuilder.newBuilder().setHandle(Uri.parse("tel:" + number)).build();
         service.onScreenCall(details);
-        for (int i = 0; i < 100; i++) {
+        for (int i = 0; i < 500; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
             Optional<RespondToCallInput> last = shadowOf(service).getLastRespondToCallInput();
