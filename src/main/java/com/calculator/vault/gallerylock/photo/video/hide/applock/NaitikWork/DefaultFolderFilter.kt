@@ -4,10 +4,10 @@
  */
 package com.calculator.vault.gallerylock.photo.video.hide.applock.NaitikWork
 
-import h.b.a0.e_2
+import java8.util.function.Predicate
 
-object DefaultFolderFilter : e_2<FolderEntry> {
-    override fun a(s: FolderEntry): Boolean {
-        return s.folderName.lowercase().equals("Default", true)
+object DefaultFolderFilter : Predicate<FolderItem> {
+    override fun test(s: FolderItem): Boolean {
+        return s.name.lowercase().equals("Default", true)
     }
 }

@@ -19,8 +19,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.calculator.vault.gallerylock.photo.video.hide.applock.R;
 
-import h.b.a0.e_2;
-import h.b.n_2;
+import java8.util.Optional;
+import java8.util.function.Predicate;
+import java8.util.stream.StreamSupport;
 
 import java.util.ArrayList;
 
@@ -78,9 +79,10 @@ public class FolderAdapter extends RecyclerView.Adapter<FolderAdapter.FolderView
      */
     public void selectFolder(FolderItem folderItem) {
         // Clear the currently selected folder, then mark the new one
-        n_2<FolderItem> selectedItem = h.b.b0.w.a(folders).b((e_2<FolderItem>) FolderItem::isSelected).a();
-        selectedItem.b().setSelected(false);
-        folders.set(folders.indexOf(selectedItem.b()), selectedItem.b());
+        Optional<FolderItem> selectedItem = StreamSupport.stream(folders)
+                .filter((Predicate<FolderItem>) FolderItem::isSelected).findFirst();
+        selectedItem.get().setSelected(false);
+        folders.set(folders.indexOf(selectedItem.get()), selectedItem.get());
 
         folderItem.setSelected(true);
         folders.set(folders.indexOf(folderItem), folderItem);
@@ -123,9 +125,9 @@ public class FolderAdapter extends RecyclerView.Adapter<FolderAdapter.FolderView
                     // Shows the icon on the clicked row at once, before any rebind.
                     doneIcon.setVisibility(View.VISIBLE);
 
-                    if (selectedPosition != j()) {
-                        FolderAdapter.this.i(selectedPosition);
-                        selectedPosition = j();
+                    if (selectedPosition != getAdapterPosition()) {
+                        FolderAdapter.this.notifyItemChanged(selectedPosition);
+                        selectedPosition = getAdapterPosition();
                     }
 
                     // position is the index this row had at its last bind.

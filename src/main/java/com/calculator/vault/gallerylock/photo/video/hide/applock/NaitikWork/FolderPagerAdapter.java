@@ -1,8 +1,8 @@
 /*
  * Pages through full-screen images given as file paths in a ViewPager. instantiateItem inflates
  * one page, decodes the image at that index and adds the page to the container, returning the page
- * view itself as its key, and a removes it again; isViewFromObject matches by identity. The list
- * is the caller's, so getCount follows its current size.
+ * view itself as its key, and destroyItem removes it again; isViewFromObject matches by identity.
+ * The list is the caller's, so getCount follows its current size.
  */
 package com.calculator.vault.gallerylock.photo.video.hide.applock.NaitikWork;
 
@@ -80,7 +80,7 @@ public class FolderPagerAdapter extends PagerAdapter {
     }
 
     @Override
-    public void a(ViewGroup container, int position, Object object) {
+    public void destroyItem(ViewGroup container, int position, Object object) {
         ((ViewPager) container).removeView((LinearLayout) object);
     }
 }

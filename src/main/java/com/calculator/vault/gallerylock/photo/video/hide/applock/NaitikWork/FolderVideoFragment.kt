@@ -27,8 +27,8 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import com.calculator.vault.gallerylock.photo.video.hide.applock.R
-import com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.vault.VaultMediaEntity
-import com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.vault.VaultMediaType
+import com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.media.VaultMediaEntity
+import com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.media.VaultMediaType
 import com.calculator.vault.gallerylock.photo.video.hide.applock.base.BaseFragment
 import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.vault.addtovault.FolderPickerDialog
 import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.vault.gallery.FolderGridAdapter
@@ -258,13 +258,13 @@ class FolderVideoFragment : BaseFragment<VaultViewModel>() {
 
                 // The state's list is cast to ArrayList and kept as mediaList, which is later
                 // handed to the folder picker.
-                buildFolderList(state.getVaultList() as ArrayList<VaultMediaEntity>)
+                buildFolderList(state.list as ArrayList<VaultMediaEntity>)
 
-                Log.d("--call--", "vaultList: " + state.getVaultList().size)
+                Log.d("--call--", "vaultList: " + state.list.size)
 
                 // Emptiness is judged on the raw media list. So entries that have only blank
                 // folder names hide the empty message, even though the grid shows no folders.
-                if (state.getVaultList().isNotEmpty()) {
+                if (state.list.isNotEmpty()) {
                     noDataLayout!!.visibility = View.GONE
                 } else {
                     noDataText!!.text = getString(R.string.vault_video_empty_page_title)

@@ -1,20 +1,21 @@
 package com.calculator.vault.gallerylock.photo.video.hide.applock.NaitikWork;
 
-import h.b.a0.e_2;
+import java8.util.function.Predicate;
 
-import j.a0.c.l_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-final class FunctionPredicate implements e_2 {
-    private final l_2 function;
+final class FunctionPredicate implements Predicate {
+    private final Function1 function;
 
-    FunctionPredicate(l_2 function) {
+    FunctionPredicate(Function1 function) {
         this.function = function;
     }
 
     @Override
-    public final boolean a(Object t) {
-        Object invoke = this.function.f(t);
-        j.a0.d.l_2.b(invoke, "invoke(...)");
+    public final boolean test(Object t) {
+        Object invoke = this.function.invoke(t);
+        Intrinsics.checkExpressionValueIsNotNull(invoke, "invoke(...)");
         return ((Boolean) invoke).booleanValue();
     }
 }

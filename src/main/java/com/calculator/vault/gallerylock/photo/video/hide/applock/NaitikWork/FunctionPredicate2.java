@@ -1,26 +1,27 @@
 /*
- * Wraps an l_2 as an e_2: a(obj) hands obj to f and unboxes the result, so a non-Boolean result
- * throws ClassCastException and null throws NullPointerException.
+ * Wraps a Function1 as a Predicate: test(obj) hands obj to invoke and unboxes the result, so a
+ * non-Boolean result throws ClassCastException and null throws NullPointerException.
  */
 package com.calculator.vault.gallerylock.photo.video.hide.applock.NaitikWork;
 
-import h.b.a0.e_2;
+import java8.util.function.Predicate;
 
-import j.a0.c.l_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a function object to the predicate interface.
  */
-final class FunctionPredicate2 implements e_2 {
-    private final l_2 function;
+final class FunctionPredicate2 implements Predicate {
+    private final Function1 function;
 
-    FunctionPredicate2(l_2 function) {
+    FunctionPredicate2(Function1 function) {
         this.function = function;
     }
 
     @Override
-    public final boolean a(Object obj) {
-        Object result = this.function.f(obj);
+    public final boolean test(Object obj) {
+        Object result = this.function.invoke(obj);
         return (Boolean) result;
     }
 }

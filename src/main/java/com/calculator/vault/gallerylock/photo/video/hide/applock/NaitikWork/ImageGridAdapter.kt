@@ -1,6 +1,6 @@
 /*
  * Binds a list of image file paths to grid cells, loading each file into its cell's image with
- * Picasso and showing a selection marker from a parallel list of Boolean flags. A caller must set
+ * Glide and showing a selection marker from a parallel list of Boolean flags. A caller must set
  * both listeners and call initSelection before the grid asks for views, because getView reads all
  * three lateinit fields. Each bind passes the cell's path, position and marker view to the
  * long-click and click callbacks on the header layout, so the caller handles selection and
@@ -20,7 +20,7 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
 import com.calculator.vault.gallerylock.photo.video.hide.applock.R
-import com.squareup.picasso.Picasso
+import com.bumptech.glide.Glide
 import java.io.File
 
 /**
@@ -44,6 +44,11 @@ class ImageGridAdapter(
      * it was at that call, so a position beyond that size throws.
      */
     private lateinit var selectedFlags: ArrayList<Boolean>
+    /**
+     * Set by the screen on rotation; from then on each cell's picture is as tall as a column is
+     * wide.
+     */
+    private var columnWidth = 0
     override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
         val view: View
         // A new cell is inflated and its child views are looked up once and stored on the view's
@@ -71,10 +76,9 @@ class ImageGridAdapter(
             viewHolder!!.getSelectedView().setVisibility(View.GONE)
         }
         Log.d("--select--", "al_menu: " + folderPaths.get(position))
-        val picasso = Picasso.get()
-        val load = picasso.load(File(folderPaths.get(position)))
-        load.c()
-        load.g(R.drawable.ic_loading)
+        val load = Glide.with(context).load(File(folderPaths.get(position)))
+        load.placeholder(R.drawable.ic_loading)
+        if (columnWidth > 0) viewHolder!!.getImageView().layoutParams.height = columnWidth
         load.into(viewHolder!!.getImageView())
         // setLongClick also installs an empty click listener, which setPreviewClick then replaces,
         // so calling them in the other order would leave header taps doing nothing.
@@ -112,6 +116,10 @@ class ImageGridAdapter(
 
     fun setClickListener(listener: ImageClickListener) {
         this.clickListener = listener
+    }
+
+    fun setColumnWidth(columnWidth: Int) {
+        this.columnWidth = columnWidth
     }
 
     fun initSelection() {

@@ -1,8 +1,8 @@
 /*
  * Pages through full-screen previews of vault media in a ViewPager, taking each image from the
  * path getDecryptedPreviewCachePath gives for that item. Each page is inflated, filled, added to
- * the container and returned as its own key, so isViewFromObject can match by identity and a can
- * remove it. The date text is always hidden.
+ * the container and returned as its own key, so isViewFromObject can match by identity and
+ * destroyItem can remove it. The date text is always hidden.
  */
 package com.calculator.vault.gallerylock.photo.video.hide.applock.NaitikWork;
 
@@ -80,7 +80,7 @@ public class MediaPagerAdapter extends PagerAdapter {
     }
 
     @Override
-    public void a(ViewGroup container, int position, Object object) {
+    public void destroyItem(ViewGroup container, int position, Object object) {
         ((ViewPager) container).removeView((LinearLayout) object);
     }
 }

@@ -8,6 +8,7 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.media.VaultMediaType;
 
@@ -15,7 +16,7 @@ import com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.m
  * Pager adapter for the two video pages.
  */
 
-public final class MediaPagerAdapter2 extends androidx.fragment.app.p {
+public final class MediaPagerAdapter2 extends FragmentPagerAdapter {
     private int pageCount;
     private String source;
 
@@ -39,7 +40,7 @@ public final class MediaPagerAdapter2 extends androidx.fragment.app.p {
             VaultVideoFragment.Factory factory = VaultVideoFragment.factory;
             return factory.newInstance(VaultMediaType.TYPE_VIDEO, this.source, "NO");
         } else {
-            FolderVideoFragment.Factory factory2 = FolderVideoFragment.factory;
+            FolderVideoFragment.Companion factory2 = FolderVideoFragment.Companion;
             return factory2.newInstance(VaultMediaType.TYPE_VIDEO, this.source, "YES");
         }
     }

@@ -246,11 +246,11 @@ class VaultFolderFragment : BaseFragment<VaultViewModel>() {
                 object : Observer<VaultListState?> {
                     override fun onChanged(state: VaultListState?) {
                         groupIntoFolders(
-                            state!!.mediaList as ArrayList<VaultMediaEntity>
+                            state!!.list as ArrayList<VaultMediaEntity>
                         )
                         // An empty list shows the empty-page title. Any entries, even ones with
                         // only blank folder names, hide the empty layout.
-                        if (state.mediaList.size > 0) {
+                        if (state.list.size > 0) {
                             noDataLayout.visibility = View.GONE
                         } else {
                             noDataText.setText(getString(R.string.vault_photo_empty_page_title))

@@ -27,10 +27,10 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.balysv.materialripple.MaterialRippleLayout
 import com.calculator.vault.gallerylock.photo.video.hide.applock.R
-import com.calculator.vault.gallerylock.photo.video.hide.applock.ads.AdManager
-import com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.VaultMedia.VaultMediaEntity
-import com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.VaultMedia.VaultMediaParcel
-import com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.VaultMedia.VaultMediaType
+import com.calculator.vault.gallerylock.photo.video.hide.applock.di.AdManager
+import com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.media.VaultMediaEntity
+import com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.media.VaultMediaParcel
+import com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.media.VaultMediaType
 import com.calculator.vault.gallerylock.photo.video.hide.applock.base.BaseFragment
 import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.vault.addtovault.FolderPickerDialog
 import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.vault.gallery.VaultFolder
@@ -40,7 +40,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.gson.Gson
 import java.io.File
 
-class VaultMediaFragment : BaseFragment<VaultViewModel>() {
+open class VaultMediaFragment : BaseFragment<VaultViewModel>() {
     companion object Factory {
         fun createInstance(
             vaultMediaType: VaultMediaType,
@@ -86,13 +86,16 @@ class VaultMediaFragment : BaseFragment<VaultViewModel>() {
 
     private var contentView: TextView? = null
 
+    /** The layout of the tab; the videos' twin (VaultVideoFragment) has its own. */
+    protected open val layoutId = R.layout.all_tab_fargement
+
     override fun getViewModelClass(): Class<VaultViewModel> {
         return VaultViewModel::class.java
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel.loadVaultMedia(VaultMediaType.TYPE_IMAGE)
+        viewModel.loadMedia(arguments?.getSerializable("KEY_MEDIA_TYPE") as VaultMediaType)
     }
 
     override fun onCreateView(
@@ -100,7 +103,7 @@ class VaultMediaFragment : BaseFragment<VaultViewModel>() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        val view = inflater.inflate(R.layout.all_tab_fargement, container, false)
+        val view = inflater.inflate(layoutId, container, false)
         AdManager.getInstance().showBanner(activity, view)
         initViews(view)
         return view
@@ -113,15 +116,15 @@ class VaultMediaFragment : BaseFragment<VaultViewModel>() {
             val hasItem = hasFolderGroup(list[i].folderName)
             if (!hasItem) {
                 val vaultFolder = VaultFolder()
-                vaultFolder.items = ArrayList()
+                vaultFolder.paths = ArrayList()
                 if (list[i].folderName.isNotBlank()) {
                     vaultFolder.name = list[i].folderName
-                    vaultFolder.items?.add(list[i].path)
+                    vaultFolder.paths?.add(list[i].path)
                     folderGroups.add(vaultFolder)
                 }
             } else {
                 val vaultFolder = folderGroups[selectedFolderIndex]
-                vaultFolder.items?.add(list[i].path)
+                vaultFolder.paths?.add(list[i].path)
             }
         }
     }
@@ -201,13 +204,13 @@ class VaultMediaFragment : BaseFragment<VaultViewModel>() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        viewModel.vaultListState.observe(this, Observer<VaultListState> { state ->
+        viewModel.media.observe(this, Observer<VaultListState> { state ->
             mediaAdapter?.submitList(state.list)
             updateVaultMedia(state.list as ArrayList<VaultMediaEntity>)
             if (state.list.isNotEmpty()) {
                 noDataLayout!!.visibility = View.GONE
             } else {
-                noDataText!!.text = getString(R.string.vault_photo_empty_page_title)
+                noDataText!!.text = state.getEmptyTitle(requireContext())
                 noDataLayout!!.visibility = View.VISIBLE
             }
         })
@@ -231,6 +234,7 @@ class VaultMediaFragment : BaseFragment<VaultViewModel>() {
                     val intent =
                         Intent(activity, FullScreenGalleryView::class.java)
 
+                    parcelItems.clear()
                     for (item in vaultMedia) {
                         parcelItems.add(VaultMediaParcel(item.path))
                     }
@@ -245,14 +249,13 @@ class VaultMediaFragment : BaseFragment<VaultViewModel>() {
 
         })
         hideLayout!!.setOnClickListener {
-            if (mediaType == VaultMediaType.TYPE_IMAGE) {
-                val dialog = FolderPickerDialog.newInstance(selectedPaths,
-                    VaultMediaType.TYPE_IMAGE,
-                    vaultMedia,
-                    "",
-                    1)
-                dialog.show(requireActivity().supportFragmentManager, "")
-            }
+            val dialog = FolderPickerDialog.newInstanceWithVaultList(selectedPaths,
+                mediaType!!,
+                vaultMedia,
+                "",
+                1)
+            dialog.show(requireActivity().supportFragmentManager, "")
+            selectedPaths = ArrayList()
             bottomLayout!!.visibility = View.GONE
             setItemSelection(false)
         }
@@ -303,11 +306,11 @@ class VaultMediaFragment : BaseFragment<VaultViewModel>() {
         loadFolders()
 
 
-        folderAdapter!!.setOnFolderSelectListener(object : FolderAdapter.FolderSelectListener {
+        folderAdapter!!.setOnFolderSelectedListener(object : FolderAdapter.FolderSelectListener {
             override fun onFolderSelected(entity: FolderItem, position: Int) {
                 folderSheet!!.cancel()
 
-                val folderName: String? = entity.folderName
+                val folderName: String? = entity.name
                 buildMoveConfirmDialog(folderName!!)
             }
         })
@@ -366,7 +369,7 @@ class VaultMediaFragment : BaseFragment<VaultViewModel>() {
 
     private fun loadFolders() {
         val folder =
-            File("${Environment.getExternalStorageDirectory()}/.AppLocker/media/")
+            File("${Environment.getExternalStorageDirectory()}/.AppLocker/${folderDirectory()}/")
         if (folder.exists()) {
             val listOfFiles = folder.listFiles()
             folders = ArrayList()
@@ -384,6 +387,9 @@ class VaultMediaFragment : BaseFragment<VaultViewModel>() {
             folder.mkdir()
         }
     }
+
+    /** The vault folders of photos are made under media, those of videos under video. */
+    private fun folderDirectory() = if (mediaType == VaultMediaType.TYPE_VIDEO) "video" else "media"
 
     private fun buildAddFolderDialog() {
         val dialog = Dialog(activity!!)
@@ -424,7 +430,7 @@ class VaultMediaFragment : BaseFragment<VaultViewModel>() {
 
     private fun createFolder(name: String) {
         val folder =
-            File("${Environment.getExternalStorageDirectory()}/.AppLocker/media/$name")
+            File("${Environment.getExternalStorageDirectory()}/.AppLocker/${folderDirectory()}/$name")
         if (!folder.exists()) {
             folder.mkdirs()
             folderAdapter!!.setFolders(folders)
@@ -434,14 +440,13 @@ class VaultMediaFragment : BaseFragment<VaultViewModel>() {
     }
 
     private fun moveImagesToFolder(folderPath: String) {
-        if (mediaType == VaultMediaType.TYPE_IMAGE) {
-            val dialog = FolderPickerDialog.newInstance(selectedPaths,
-                VaultMediaType.TYPE_IMAGE,
-                vaultMedia,
-                folderPath,
-                1)
-            dialog.show(requireActivity().supportFragmentManager, "")
-        }
+        val dialog = FolderPickerDialog.newInstanceWithVaultList(selectedPaths,
+            mediaType!!,
+            vaultMedia,
+            folderPath,
+            1)
+        dialog.show(requireActivity().supportFragmentManager, "")
+        selectedPaths = ArrayList()
         bottomLayout!!.visibility = View.GONE
     }
 
@@ -483,7 +488,7 @@ class VaultMediaFragment : BaseFragment<VaultViewModel>() {
                 val pathList = data.getStringArrayListExtra("path")
 
                 val dialog =
-                    FolderPickerDialog.newInstance(pathList,
+                    FolderPickerDialog.newInstanceWithVaultList(pathList!!,
                         VaultMediaType.TYPE_IMAGE,
                         vaultMedia,
                         folderName!!,

@@ -31,11 +31,11 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.calculator.vault.gallerylock.photo.video.hide.applock.R
 import com.calculator.vault.gallerylock.photo.video.hide.applock.ViewIdConstants
-import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.vault.gallery.GalleryAdapter
+import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.vault.gallery.GridViewAdapter
 import com.google.android.material.bottomsheet.BottomSheetDialog
 
-import util.stream.function.Filter
-import util.stream.source.Streams
+import java8.util.function.Predicate
+import java8.util.stream.StreamSupport
 
 import java.io.File
 import java.util.Locale
@@ -69,25 +69,25 @@ class VideoActivity : AppCompatActivity() {
     private var folderNameText: TextView? = null
 
     //Adapter
-    var galleryAdapter: GalleryAdapter? = null
+    var galleryAdapter: GridViewAdapter? = null
 
     // Bottom Sheet
     var bottom_sheet: View? = null
     private var bottomSheetDialog: BottomSheetDialog? = null
     private var folderRecycler: RecyclerView? = null
     private var folderAdapter: FolderAdapter? = null
-    var folderList: ArrayList<FolderEntry>? = null
+    var folderList: ArrayList<FolderItem>? = null
 
     // Prefs
     var prefs: SharedPreferences? = null
     private fun setupGallery() {
-        galleryAdapter?.setOnItemSelectListener(object : GalleryAdapter.OnItemSelectListener {
+        galleryAdapter?.setClickListener(object : GridViewAdapter.OnImageClickListener {
             @SuppressLint("SetTextI18n")
-            override fun onItemSelect(value: String, position: Int, view: View) {
+            override fun onImageClick(value: String, position: Int, view: View) {
                 galleryAdapter?.toggleSelection(position)
 
                 selectedCount = 0
-                if (galleryAdapter?.isSelected(position)!!) {
+                if (galleryAdapter?.isSelectedAt(position)!!) {
                     view.findViewById<View>(ViewIdConstants.imageSelected).visibility =
                         View.VISIBLE
                 } else {
@@ -95,8 +95,8 @@ class VideoActivity : AppCompatActivity() {
                         View.GONE
                 }
                 if (fromSource == "gallery") {
-                    for (i in 0 until galleryAdapter?.getIsSelectedList()!!.size) {
-                        if (galleryAdapter?.getIsSelectedList()!!.get(i)) {
+                    for (i in 0 until galleryAdapter?.getSelected()!!.size) {
+                        if (galleryAdapter?.getSelected()!!.get(i)) {
                             hideLayout!!.setClickable(true)
                             selectedCount += 1
                         } else if (selectedCount == 0) {
@@ -112,8 +112,8 @@ class VideoActivity : AppCompatActivity() {
         moveLayout!!.setOnClickListener { view: View? -> showBottomSheet() }
         hideLayout!!.setOnClickListener {
             selectedPaths = ArrayList<String>()
-            for (i in 0 until galleryAdapter?.getIsSelectedList()!!.size) {
-                if (galleryAdapter?.getIsSelectedList()!!.get(i)) {
+            for (i in 0 until galleryAdapter?.getSelected()!!.size) {
+                if (galleryAdapter?.getSelected()!!.get(i)) {
                     selectedPaths?.add(mediaPaths!!.get(i))
                 }
             }
@@ -190,34 +190,31 @@ class VideoActivity : AppCompatActivity() {
         // Mark the saved folder (or Default) as selected in the list
         try {
             if (currentFolder != null && !currentFolder.equals("", ignoreCase = true)) {
-                val firstFolder = Streams.of(folderList)
-                    .filter(object : Filter<FolderEntry> {
-                        override fun accept(folderEntry: FolderEntry): Boolean {
-                            return folderEntry.folderName.lowercase(Locale.getDefault()).equals(
+                val firstFolder = StreamSupport.stream(folderList)
+                    .filter(object : Predicate<FolderItem> {
+                        override fun test(folderEntry: FolderItem): Boolean {
+                            return folderEntry.name.lowercase(Locale.getDefault()).equals(
                                 loadSavedFolder()!!.lowercase(Locale.getDefault()),
                                 ignoreCase = true
                             )
                         }
                     }).findFirst()
                 if ((firstFolder.get() != null)) {
-                    (firstFolder.get() as FolderEntry).selected = true
+                    firstFolder.get().isSelected = true
                     folderList!!.set(
                         folderList!!.indexOf(
                             firstFolder.get()
-                        ), firstFolder.get() as FolderEntry
+                        ), firstFolder.get()
                     )
                 }
             } else {
-                val firstFolder = Streams.of(folderList)
-                    .filter(Filter<FolderEntry> { folderEntry ->
-                        folderEntry.folderName.equals("Default", ignoreCase = true)
-                    }).findFirst()
+                val firstFolder = StreamSupport.stream(folderList).filter(DefaultFolderFilter).findFirst()
                 if ((firstFolder.get() != null)) {
-                    (firstFolder.get() as FolderEntry).selected = true
+                    firstFolder.get().isSelected = true
                     folderList!!.set(
                         folderList!!.indexOf(
                             firstFolder.get()
-                        ), firstFolder.get() as FolderEntry
+                        ), firstFolder.get()
                     )
                     selectedFolderText!!.text = "Default"
                 }
@@ -226,17 +223,17 @@ class VideoActivity : AppCompatActivity() {
             Log.d("--Exp--", "showBottomSheetDialog: " + e.message)
         }
 
-        folderAdapter!!.setOnFolderClickListener(object : FolderAdapter.OnFolderClickListener {
-            override fun onFolderClick(folder: FolderEntry?, position: Int) {
-                val selectedFolder = folderAdapter!!.selectedFolder()
+        folderAdapter!!.setOnFolderSelectedListener(object : FolderAdapter.FolderSelectListener {
+            override fun onFolderSelected(folder: FolderItem?, position: Int) {
+                val selectedFolder = folderAdapter!!.selectedFolder
                 if (selectedFolder != null) {
                     Toast.makeText(
                         this@VideoActivity,
-                        selectedFolder.folderName,
+                        selectedFolder.name,
                         Toast.LENGTH_SHORT
                     ).show()
-                    saveFolder(selectedFolder.folderName)
-                    selectedFolderText!!.text = selectedFolder.folderName
+                    saveFolder(selectedFolder.name)
+                    selectedFolderText!!.text = selectedFolder.name
                     folderAdapter!!.selectFolder(folder)
                 } else {
                     Toast.makeText(this@VideoActivity, "No Selection", Toast.LENGTH_SHORT).show()
@@ -276,7 +273,7 @@ class VideoActivity : AppCompatActivity() {
         btnCancel.setOnClickListener { g.dismiss() }
         btnConfirm.setOnClickListener { view: View? ->
             newFolderName = edtLocation.text.toString()
-            folderList!!.add(FolderEntry(newFolderName, false))
+            folderList!!.add(FolderItem(newFolderName, false))
             if (flag.length > 0 && flag == "videoFolder") {
                 if (edtLocation.text.length > 0) {
                     if (edtLocation.text.toString().trim() != "") {
@@ -318,10 +315,10 @@ class VideoActivity : AppCompatActivity() {
         if (directory.exists()) {
             val files = directory.listFiles()
             folderList = ArrayList()
-            folderList!!.add(FolderEntry("Default", false))
+            folderList!!.add(FolderItem("Default", false))
             for (file in files) {
                 if (file.isDirectory && !file.name.equals("Default", ignoreCase = true)) {
-                    folderList!!.add(FolderEntry(file.name, false))
+                    folderList!!.add(FolderItem(file.name, false))
                 }
             }
             folderAdapter!!.setFolders(folderList)
@@ -346,9 +343,9 @@ class VideoActivity : AppCompatActivity() {
 
         val bundle = intent.extras
         mediaPaths = bundle?.getSerializable("list") as ArrayList<String>
-        galleryAdapter = GalleryAdapter(this, mediaPaths!!, intentValue)
+        galleryAdapter = GridViewAdapter(this, mediaPaths!!, intentValue)
         gridView!!.adapter = galleryAdapter
-        galleryAdapter?.refresh()
+        galleryAdapter?.initSelection()
         folderNameText!!.text = folderName
 
         setupGallery()

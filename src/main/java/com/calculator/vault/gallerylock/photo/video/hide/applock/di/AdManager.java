@@ -254,6 +254,18 @@ public class AdManager {
     }
 
     /**
+     * Shows a banner in the fb_banner_container of a fragment's view (the vault's All tabs).
+     */
+    public void showBanner(Activity activity, View view) {
+        LinearLayout bannerContainer = view.findViewById(R.id.fb_banner_container);
+        AdView adView = new AdView(activity);
+        adView.setAdUnitId(activity.getString(R.string.central_banner_ad_id));
+        bannerContainer.addView(adView);
+        adView.setAdSize(getAdSize(activity));
+        adView.loadAd(new AdRequest.Builder().build());
+    }
+
+    /**
      * Fills R.id.fl_adplaceholder in the activity with the small native ad layout. The shimmer and
      * the placeholder are both looked up in the activity.
      */

@@ -8,6 +8,7 @@ import android.content.ContentProvider;
 import android.content.Context;
 
 import com.calculator.vault.gallerylock.photo.video.hide.applock.AppLockerApplication;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.base.BaseActivity;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.base.BaseDialogFragment;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.base.BaseFragment;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.appinfo.LockRepositoryFactory;
@@ -19,8 +20,12 @@ import com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.F
 import com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.HistoryDaoFactory;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.LockDaoFactory;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.SecondDaoFactory;
-// import com.calculator.vault.gallerylock.photo.video.hide.applock.NaitikWork.GalleryDetailsActivity;
-// import com.calculator.vault.gallerylock.photo.video.hide.applock.NaitikWork.VideoDetailsActivity;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.NaitikWork.FolderVideoFragment;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.NaitikWork.GalleryDetailsActivity;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.NaitikWork.VaultFolderFragment;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.NaitikWork.VaultMediaFragment;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.NaitikWork.VaultVideoFragment;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.NaitikWork.VideoDetailsActivity;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.appinfo.AppLockRepository;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.appinfo.DataRepositoryModule;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.AppLockerDatabase;
@@ -44,13 +49,12 @@ import com.calculator.vault.gallerylock.photo.video.hide.applock.di.module.CallB
 import com.calculator.vault.gallerylock.photo.video.hide.applock.di.module.CallReceiverSubcomponent;
 // import com.calculator.vault.gallerylock.photo.video.hide.applock.di.module.CameraActivitySubcomponent;
 // import com.calculator.vault.gallerylock.photo.video.hide.applock.di.module.CreateNewPatternActivitySubcomponent;
-// import com.calculator.vault.gallerylock.photo.video.hide.applock.di.module.GalleryDetailsActivitySubcomponent;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.di.module.GalleryDetailsActivitySubcomponent;
 // import com.calculator.vault.gallerylock.photo.video.hide.applock.di.module.IntrudersPhotosActivitySubcomponent;
 // import com.calculator.vault.gallerylock.photo.video.hide.applock.di.module.ListActivitySubcomponent;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.di.module.MainActivitySubcomponent;
 // import com.calculator.vault.gallerylock.photo.video.hide.applock.di.module.OverlayValidationActivitySubcomponent;
-// import com.calculator.vault.gallerylock.photo.video.hide.applock.di.component.VaultActivitySubcomponent;
-// import com.calculator.vault.gallerylock.photo.video.hide.applock.di.module.VideoDetailsActivitySubcomponent;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.di.module.VideoDetailsActivitySubcomponent;
 // import com.calculator.vault.gallerylock.photo.video.hide.applock.features.apps.AppListViewModel;
 // import com.calculator.vault.gallerylock.photo.video.hide.applock.features.entry.DatabaseEntry;
 // import com.calculator.vault.gallerylock.photo.video.hide.applock.features.list.ListActivity;
@@ -93,8 +97,10 @@ import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.main.MainVie
 // import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.newpattern.NewPatternViewModel;
 // import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.overlay.activity.OverlayActivityKey;
 // import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.overlay.activity.OverlayValidationActivity;
-// import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.vault.VaultActivity;
-// import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.vault.vaultlist.VaultViewModel;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.vault.VaultActivity;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.vault.vaultlist.VaultListFragment;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.vault.vaultlist.VaultMediaViewModelFactory;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.vault.vaultlist.VaultViewModel;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.vault.addtovault.AddToVaultViewModel;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.vault.addtovault.AddToVaultViewModelFactory;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.vault.addtovault.FolderPickerDialog;
@@ -285,7 +291,7 @@ public final class AppComponentImpl implements AppComponent {
 //  private Provider<AppListViewModel> appListViewModelProvider;
 //  private Provider<PhotoBrowserViewModel> photoBrowserViewModelProvider;
     private Provider<BrowserViewModel> browserViewModelProvider;
-//  private Provider<VaultViewModel> vaultViewModelProvider;
+    private Provider<VaultViewModel> vaultViewModelProvider;
     private Provider<HistoryDao> historyDaoProvider;
     private Provider<AdsManager> adsManagerProvider;
     private Provider<NotificationHelper> notificationHelperProvider;
@@ -306,11 +312,11 @@ public final class AppComponentImpl implements AppComponent {
 //  private Provider<BackgroundsActivitySubcomponent.Factory> backgroundsActivitySubcomponentFactoryProvider;
     private Provider<ViewModelFactory> viewModelFactoryProvider;
     private Provider<BrowserActivitySubcomponent.Factory> browserActivitySubcomponentFactoryProvider;
-//  private Provider<VaultActivitySubcomponent.Factory> vaultActivitySubcomponentFactoryProvider;
+    private Provider<VaultActivitySubcomponent.Factory> vaultActivitySubcomponentFactoryProvider;
     private Provider<CallBlockerActivitySubcomponent.Factory> callBlockerActivitySubcomponentFactoryProvider;
 //  private Provider<IntrudersPhotosActivitySubcomponent.Factory> intrudersPhotosActivitySubcomponentFactoryProvider;
-//  private Provider<GalleryDetailsActivitySubcomponent.Factory> galleryDetailsActivitySubcomponentFactoryProvider;
-//  private Provider<VideoDetailsActivitySubcomponent.Factory> videoDetailsActivitySubcomponentFactoryProvider;
+    private Provider<GalleryDetailsActivitySubcomponent.Factory> galleryDetailsActivitySubcomponentFactoryProvider;
+    private Provider<VideoDetailsActivitySubcomponent.Factory> videoDetailsActivitySubcomponentFactoryProvider;
 //  private Provider<CameraActivitySubcomponent.Factory> cameraActivitySubcomponentFactoryProvider;
 //  private Provider<ListActivitySubcomponent.Factory> listActivitySubcomponentFactoryProvider;
 //  private Provider<CreateNewPatternActivitySubcomponent.Factory> createNewPatternActivitySubcomponentFactoryProvider;
@@ -350,6 +356,9 @@ public final class AppComponentImpl implements AppComponent {
         mainActivitySubcomponentFactoryProvider = () -> new MainActivitySubcomponentFactory();
         browserActivitySubcomponentFactoryProvider = () -> new BrowserActivitySubcomponentFactory();
         callBlockerActivitySubcomponentFactoryProvider = () -> new CallBlockerActivitySubcomponentFactory();
+        galleryDetailsActivitySubcomponentFactoryProvider = () -> activity -> (GalleryDetailsActivitySubcomponent) this::injectVaultScreen;
+        videoDetailsActivitySubcomponentFactoryProvider = () -> activity -> (VideoDetailsActivitySubcomponent) this::injectVaultScreen;
+        vaultActivitySubcomponentFactoryProvider = () -> activity -> (VaultActivitySubcomponent) this::injectVaultScreen;
         appLockerServiceSubcomponentFactoryProvider = () -> new AppLockerServiceSubcomponentFactory();
         callBlockerScreeningServiceSubcomponentFactoryProvider = () -> new CallBlockerScreeningServiceSubcomponentFactory();
         callReceiverSubcomponentFactoryProvider = () -> new CallReceiverSubcomponentFactory();
@@ -380,7 +389,8 @@ public final class AppComponentImpl implements AppComponent {
                 fileManagerProvider.get(), notificationHelperProvider.get());
         addToVaultViewModelProvider = AddToVaultViewModelFactory.create(applicationProvider, lockerManagerProvider, fileManagerProvider);
         vaultSelectionViewModelProvider = VaultSelectionViewModelFactory.create(applicationProvider, lockerManagerProvider);
-        MapProviderFactory.Builder viewModelMapBuilder = MapProviderFactory.builder(6);
+        vaultViewModelProvider = VaultMediaViewModelFactory.of(lockerManagerProvider);
+        MapProviderFactory.Builder viewModelMapBuilder = MapProviderFactory.builder(9);
         viewModelMapBuilder.put(MainViewModel.class, mainViewModelProvider);
         viewModelMapBuilder.put(BrowserViewModel.class, browserViewModelProvider);
         viewModelMapBuilder.put(BlockedNumberViewModel.class, blockedNumberViewModelProvider);
@@ -389,6 +399,7 @@ public final class AppComponentImpl implements AppComponent {
         viewModelMapBuilder.put(CallLogViewModel.class, callLogViewModelProvider);
         viewModelMapBuilder.put(AddToVaultViewModel.class, addToVaultViewModelProvider);
         viewModelMapBuilder.put(VaultSelectionViewModel.class, vaultSelectionViewModelProvider);
+        viewModelMapBuilder.put(VaultViewModel.class, vaultViewModelProvider);
         viewModelMapProvider = viewModelMapBuilder.build();
         viewModelFactoryProvider = DoubleCheck.provider(() -> new ViewModelFactory(viewModelMapProvider.get()));
     }
@@ -414,6 +425,19 @@ public final class AppComponentImpl implements AppComponent {
         MapBuilder builder = MapBuilder.newMapBuilder(size + 1);
         builder.put(FolderPickerDialog.class, (Provider) () -> new DialogInjectorFactory<FolderPickerDialog>());
         return builder;
+    }
+
+    // The vault's screens (the photos and videos vaults, the vault list): the view model factory,
+    // and the injector of the fragments they host, their tabs and the vault's dialog.
+    private void injectVaultScreen(BaseActivity<?> activity) {
+        MapBuilder builder = sharedFragmentBuilders(5);
+        builder.put(VaultMediaFragment.class, (Provider) () -> new FragmentInjectorFactory<VaultMediaFragment>());
+        builder.put(VaultVideoFragment.class, (Provider) () -> new FragmentInjectorFactory<VaultVideoFragment>());
+        builder.put(VaultFolderFragment.class, (Provider) () -> new FragmentInjectorFactory<VaultFolderFragment>());
+        builder.put(FolderVideoFragment.class, (Provider) () -> new FragmentInjectorFactory<FolderVideoFragment>());
+        builder.put(VaultListFragment.class, (Provider) () -> new FragmentInjectorFactory<VaultListFragment>());
+        activity.supportFragmentInjector = DispatchingAndroidInjector_Factory.<Fragment>newInstance(builder.build(), Collections.emptyMap());
+        activity.viewModelFactory = viewModelFactoryProvider.get();
     }
 
 
@@ -494,11 +518,11 @@ public final class AppComponentImpl implements AppComponent {
         builder.put(MainActivity.class, mainActivitySubcomponentFactoryProvider);
 //      builder.put(BackgroundsActivity.class, backgroundsActivitySubcomponentFactoryProvider);
         builder.put(BrowserActivity.class, browserActivitySubcomponentFactoryProvider);
-//      builder.put(VaultActivity.class, vaultActivitySubcomponentFactoryProvider);
+        builder.put(VaultActivity.class, vaultActivitySubcomponentFactoryProvider);
         builder.put(CallBlockerActivity.class, callBlockerActivitySubcomponentFactoryProvider);
 //      builder.put(IntrudersPhotosActivity.class, intrudersPhotosActivitySubcomponentFactoryProvider);
-//      builder.put(GalleryDetailsActivity.class, galleryDetailsActivitySubcomponentFactoryProvider);
-//      builder.put(VideoDetailsActivity.class, videoDetailsActivitySubcomponentFactoryProvider);
+        builder.put(GalleryDetailsActivity.class, galleryDetailsActivitySubcomponentFactoryProvider);
+        builder.put(VideoDetailsActivity.class, videoDetailsActivitySubcomponentFactoryProvider);
 //      builder.put(CameraActivity.class, cameraActivitySubcomponentFactoryProvider);
 //      builder.put(ListActivity.class, listActivitySubcomponentFactoryProvider);
 //      builder.put(CreateNewPatternActivity.class, createNewPatternActivitySubcomponentFactoryProvider);

@@ -17,4 +17,7 @@ data class VaultMediaEntity(
     // Where the decrypted preview sits in the cache once the vault has decrypted it (not a
     // column); list rows load their picture from it.
     var path: String = ""
+
+    // Whether the item is chosen on a vault's All tab (not a column).
+    var isSelected: Boolean = false
 }

@@ -5,11 +5,11 @@
 package com.calculator.vault.gallerylock.photo.video.hide.applock.ui.vault.gallery
 
 import com.calculator.vault.gallerylock.photo.video.hide.applock.NaitikWork.FolderItem
-import h.b.a0.e_2
+import java8.util.function.Predicate
 
-object DefaultFolderFilter : e_2<FolderItem> {
-    override fun a(s: FolderItem): Boolean {
-        val folderName = s.folderName.toLowerCase()
+object DefaultFolderFilter : Predicate<FolderItem> {
+    override fun test(s: FolderItem): Boolean {
+        val folderName = s.name.lowercase()
         return folderName.startsWith("Default", true)
     }
 }

@@ -15,8 +15,8 @@ import android.widget.ArrayAdapter
 import android.widget.ImageView
 import android.widget.TextView
 import com.calculator.vault.gallerylock.photo.video.hide.applock.R
-import d.b.a.e_2
-import d.b.a.l.i.b_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import java.util.Collections
 
 class FolderGridAdapter(context: Context, private var albums: ArrayList<VaultFolder>) : ArrayAdapter<VaultFolder?>(context, R.layout.grid_view_item_album_select) {
@@ -57,13 +57,13 @@ class FolderGridAdapter(context: Context, private var albums: ArrayList<VaultFol
         holder!!.imageView!!.layoutParams.width = columnWidth
         holder!!.imageView!!.layoutParams.height = columnWidth
         // Reverses the album's path list in place, which is the same list GalleryActivity passes
-        // on tap, then hands its first entry to the e_2 request chain. paths is never empty,
+        // on tap, then hands its first entry to the Glide request. paths is never empty,
         // because each album is created with one path.
         Collections.reverse(albums!![i].paths)
-        val request = e_2.q(context).s(albums!![i].paths!![0])
-        request.F(b_2.NONE)
-        request.N(true)
-        request.o(holder!!.imageView)
+        val request = Glide.with(context).load(albums!![i].paths!![0])
+        request.diskCacheStrategy(DiskCacheStrategy.NONE)
+        request.skipMemoryCache(true)
+        request.into(holder!!.imageView!!)
         return view
     }
 

@@ -33,6 +33,7 @@ import com.calculator.vault.gallerylock.photo.video.hide.applock.NaitikWork.Imag
 import com.calculator.vault.gallerylock.photo.video.hide.applock.R
 import com.calculator.vault.gallerylock.photo.video.hide.applock.ViewIdConstants
 import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.google.gson.Gson
 
 import java.io.File
 
@@ -103,14 +104,14 @@ class FolderPhotoActivity : AppCompatActivity() {
         // Load folders and set click listener
         loadFolders()
 
-        folderAdapter!!.setFolderSelectListener(object : FolderAdapter.FolderSelectListener {
+        folderAdapter!!.setOnFolderSelectedListener(object : FolderAdapter.FolderSelectListener {
             override fun onFolderSelected(folder: FolderItem, position: Int) {
 
                 selectedImagePaths = ArrayList()
-                val size = adapter?.isSelectedList?.size!!
+                val size = adapter?.getSelectedFlags()?.size!!
                 for (i in 0 until size) {
-                    if (adapter?.isSelectedList!![i]) {
-                        selectedImagePaths.add(imageFolders?.get(this@FolderPhotoActivity.position)?.images!![i])
+                    if (adapter?.getSelectedFlags()!![i]) {
+                        selectedImagePaths.add(imageFolders?.get(this@FolderPhotoActivity.position)?.paths!![i])
                     }
                 }
                 Log.d("--size--", "imagespath: $selectedImagePaths")
@@ -171,11 +172,11 @@ class FolderPhotoActivity : AppCompatActivity() {
     }
 
     private fun setUpListeners() {
-        adapter?.setImageClickListener(object : ImageGridAdapter.ImageClickListener {
-            override fun onImageClick(getPath: String, position: Int, view: View) {
+        adapter?.setClickListener(object : ImageGridAdapter.ImageClickListener {
+            override fun onImageLongClick(getPath: String, position: Int, view: View) {
                 adapter?.toggleSelection(position)
                 onSelectionChanged(0)
-                val isSelected = adapter?.isSelected(position)!!
+                val isSelected = adapter?.isSelectedAt(position)!!
                 if (isSelected) {
                     view.findViewById<View>(ViewIdConstants.imageSelected).visibility = View.VISIBLE
                 } else {
@@ -187,17 +188,17 @@ class FolderPhotoActivity : AppCompatActivity() {
 
         })
 
-        adapter?.setImageLongClickListener(object : ImageGridAdapter.ImageLongClickListener {
-            override fun onImageLongClick(
+        adapter?.setPreviewClickListener(object : ImageGridAdapter.ImageLongClickListener {
+            override fun onPreviewClick(
                 getPath: String,
-                lst: ArrayList<String>,
+                lst: ArrayList<String>?,
                 position: Int,
                 view: View
             ) {
-                if (adapter!!.isSelectionMode()) {
+                if (adapter!!.hasSelection()) {
                     adapter?.toggleSelection(position)
                     onSelectionChanged(0)
-                    val isSelected = adapter?.isSelected(position)!!
+                    val isSelected = adapter?.isSelectedAt(position)!!
                     if (isSelected) {
                         view.findViewById<View>(ViewIdConstants.imageSelected).visibility =
                             View.VISIBLE
@@ -208,7 +209,7 @@ class FolderPhotoActivity : AppCompatActivity() {
                     bottomLayout!!.visibility = View.VISIBLE
                     toggleImagePath(getPath)
                 } else {
-                    Log.e("--size--", "lst: " + d.d.d.e_2().r(lst))
+                    Log.e("--size--", "lst: " + Gson().toJson(lst))
                     val intent = Intent(this@FolderPhotoActivity, FullScreenFolderGalleryView::class.java)
                     intent.putStringArrayListExtra("key", lst)
                     intent.putExtra("position", position)
@@ -312,10 +313,10 @@ class FolderPhotoActivity : AppCompatActivity() {
 
     fun returnSelectedImages() {
         selectedImagePaths = ArrayList()
-        val size = adapter?.isSelectedList?.size!!
+        val size = adapter?.getSelectedFlags()?.size!!
         for (i in 0 until size) {
-            if (adapter?.isSelectedList!![i]) {
-                selectedImagePaths.add(imageFolders?.get(position)?.images!![i])
+            if (adapter?.getSelectedFlags()!![i]) {
+                selectedImagePaths.add(imageFolders?.get(position)?.paths!![i])
             }
         }
         val returnIntent = Intent()
@@ -350,11 +351,11 @@ class FolderPhotoActivity : AppCompatActivity() {
         imageFolders = intent.extras?.getSerializable("list") as ArrayList<VaultFolder>
         adapter = ImageGridAdapter(
             this,
-            imageFolders?.get(position)?.images,
+            imageFolders?.get(position)?.paths!!,
             position
         )
         folderGrid!!.adapter = adapter
-        adapter?.refresh()
+        adapter?.initSelection()
         setUpListeners()
         if (source == "saved") {
             bottomLayout?.visibility = View.GONE

@@ -32,7 +32,7 @@ import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import com.calculator.vault.gallerylock.photo.video.hide.applock.NaitikWork.VideoActivity
 import com.calculator.vault.gallerylock.photo.video.hide.applock.R
-import d.d.d.e_2
+import com.google.gson.Gson
 import java.io.Serializable
 
 class GalleryActivity : AppCompatActivity() {
@@ -259,7 +259,7 @@ class GalleryActivity : AppCompatActivity() {
             }
         }
 
-        Log.e("--msg--", "lst: " + e_2().r(albums))
+        Log.e("--msg--", "lst: " + Gson().toJson(albums))
 
         // Both adapters get the same albums list object, so they show exactly what the tap
         // handlers index.

@@ -156,7 +156,7 @@ class GridViewAdapter(context: Context, imagePaths: ArrayList<String>?, last: In
             .diskCacheStrategy(DiskCacheStrategy.NONE)
             .skipMemoryCache(true)
 
-            .into(viewHolder!!.image)
+            .into(viewHolder!!.image!!)
         viewHolder?.bindClick(imagePaths[position], position, viewHolder!!.selectedView!!, clickOnImgInterface)
         return convertView
     }

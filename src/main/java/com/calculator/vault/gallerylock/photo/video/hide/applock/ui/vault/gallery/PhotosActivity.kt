@@ -37,6 +37,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
+import com.calculator.vault.gallerylock.photo.video.hide.applock.NaitikWork.DefaultFolderFilter
 import com.calculator.vault.gallerylock.photo.video.hide.applock.NaitikWork.FolderAdapter
 import com.calculator.vault.gallerylock.photo.video.hide.applock.NaitikWork.FolderItem
 import com.calculator.vault.gallerylock.photo.video.hide.applock.R
@@ -44,8 +45,8 @@ import com.calculator.vault.gallerylock.photo.video.hide.applock.ViewIdConstants
 
 import com.google.android.material.bottomsheet.BottomSheetDialog
 
-import h.b.a0.e_2
-import h.b.b0.w
+import java8.util.function.Predicate
+import java8.util.stream.StreamSupport
 
 import java.io.File
 
@@ -185,9 +186,9 @@ class PhotosActivity : AppCompatActivity() {
                     // Any set flag makes hide clickable. An unset flag disables it only while the
                     // count is still zero. Example: flags [false, true, false] give clickable
                     // false, then true with count 1, then unchanged, so the label reads HIDE (1).
-                    for (i in photoAdapter?.getIsSelectedList()!!.indices)
+                    for (i in photoAdapter?.getSelected()!!.indices)
                     {
-                        if (photoAdapter?.getIsSelectedList()!!.get(i))
+                        if (photoAdapter?.getSelected()!!.get(i))
                         {
                             hideLayout!!.isClickable = true
                             selectedCount++
@@ -221,8 +222,8 @@ class PhotosActivity : AppCompatActivity() {
         hideLayout!!.setOnClickListener {
             // Pairs each set flag with the path at the same index in allPaths.
             selectedPaths = ArrayList()
-            for (i in photoAdapter?.getIsSelectedList()!!.indices) {
-                if (photoAdapter?.getIsSelectedList()!![i]) {
+            for (i in photoAdapter?.getSelected()!!.indices) {
+                if (photoAdapter?.getSelected()!![i]) {
                     selectedPaths?.add(allPaths!![i])
                 }
             }
@@ -265,7 +266,7 @@ class PhotosActivity : AppCompatActivity() {
         if (!folder.exists())
         {
             folder.mkdirs()
-            folderAdapter!!.folders = folderItems
+            folderAdapter!!.setFolders(folderItems)
         }
         else
         {
@@ -322,33 +323,29 @@ class PhotosActivity : AppCompatActivity() {
         try {
             if (folder != null && !folder.equals("", ignoreCase = true))
             {
-                val firstOrNull = w.a(folderItems).b(object : e_2<FolderItem> {
-                    override fun a(item: FolderItem): Boolean {
+                val firstOrNull = StreamSupport.stream(folderItems).filter(object : Predicate<FolderItem> {
+                    override fun test(item: FolderItem): Boolean {
                         // loadFolderName runs for each item compared, which also refreshes folder
                         // and the label. The match ignores case.
-                        return item.folderName.toLowerCase().equals(loadFolderName()!!.toLowerCase(), ignoreCase = true)
+                        return item.name.lowercase().equals(loadFolderName()!!.lowercase(), ignoreCase = true)
                     }
-                }).a()
-                if (firstOrNull.b() != null)
+                }).findFirst()
+                if (firstOrNull.get() != null)
                 {
                     // The item is marked in place; the write at its own index stores the same
                     // object back.
-                    firstOrNull.b().isSelected = true
-                    folderItems!![folderItems!!.indexOf(firstOrNull.b())] = firstOrNull.b()
+                    firstOrNull.get().isSelected = true
+                    folderItems!![folderItems!!.indexOf(firstOrNull.get())] = firstOrNull.get()
                 }
             } else
             {
                 // picks the "Default" folder entry
-                val firstOrNull = w.a(folderItems).b(object : e_2<FolderItem> {
-                    override fun a(item: FolderItem): Boolean {
-                        return item.folderName.equals("Default", ignoreCase = true)
-                    }
-                }).a()
+                val firstOrNull = StreamSupport.stream(folderItems).filter(DefaultFolderFilter).findFirst()
 
-                if (firstOrNull.b() != null)
+                if (firstOrNull.get() != null)
                 {
-                    firstOrNull.b().isSelected = true
-                    folderItems!![folderItems!!.indexOf(firstOrNull.b())] = firstOrNull.b()
+                    firstOrNull.get().isSelected = true
+                    folderItems!![folderItems!!.indexOf(firstOrNull.get())] = firstOrNull.get()
                     selectedFolderText!!.text = "Default"
                 }
             }
@@ -363,11 +360,11 @@ class PhotosActivity : AppCompatActivity() {
             {
                 // The name comes from the adapter's selected item, not the folderItem argument.
                 // Saving it makes the next hide tap return this folder.
-                if (folderAdapter!!.selected != null)
+                if (folderAdapter!!.selectedFolder != null)
                 {
-                    Toast.makeText(this@PhotosActivity, folderAdapter!!.selected.folderName, Toast.LENGTH_SHORT).show()
-                    saveFolderName(folderAdapter!!.selected.folderName)
-                    selectedFolderText!!.text = folderAdapter!!.selected.folderName
+                    Toast.makeText(this@PhotosActivity, folderAdapter!!.selectedFolder.name, Toast.LENGTH_SHORT).show()
+                    saveFolderName(folderAdapter!!.selectedFolder.name)
+                    selectedFolderText!!.text = folderAdapter!!.selectedFolder.name
                     folderAdapter!!.selectFolder(folderItem)
                 } else
                 {
@@ -501,7 +498,7 @@ class PhotosActivity : AppCompatActivity() {
                     folderItems!!.add(FolderItem(file.name, false))
                 }
             }
-            folderAdapter!!.folders = folderItems
+            folderAdapter!!.setFolders(folderItems)
         } else {
             mediaStorageDir.mkdir()
         }

@@ -58,7 +58,7 @@ public final class VaultListAdapter extends RecyclerView.Adapter<VaultListAdapte
     private final ArrayList<VaultMediaEntity> vaultList;
 
     public VaultListAdapter(String isFrom) {
-        Intrinsics.c(isFrom, "isFrom");
+        Intrinsics.checkParameterIsNotNull(isFrom, "isFrom");
         this.from = isFrom;
         this.vaultList = new ArrayList<>();
     }
@@ -90,11 +90,11 @@ public final class VaultListAdapter extends RecyclerView.Adapter<VaultListAdapte
                 if (callback != null) {
                     VaultListItemViewState photoItem = this.holder.binding.getPhotoItem();
                     if (photoItem != null) {
-                        Intrinsics.b(photoItem, "binding.viewState!!");
+                        Intrinsics.checkExpressionValueIsNotNull(photoItem, "binding.viewState!!");
                         callback.invoke(photoItem);
                         return;
                     }
-                    Intrinsics.h();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
             }
@@ -114,16 +114,16 @@ public final class VaultListAdapter extends RecyclerView.Adapter<VaultListAdapte
              * must produce that binding class.
              */
             public final VaultViewHolder create(ViewGroup viewGroup, Function1<? super VaultListItemViewState, Unit> clickCallback) {
-                Intrinsics.c(viewGroup, "parent");
+                Intrinsics.checkParameterIsNotNull(viewGroup, "parent");
                 ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_vault_list, viewGroup, false);
-                Intrinsics.b(binding, "DataBindingUtil.inflate(\u2026  false\n                )");
+                Intrinsics.checkExpressionValueIsNotNull(binding, "DataBindingUtil.inflate(\u2026  false\n                )");
                 return new VaultViewHolder((PhotoItemBinding) binding, clickCallback);
             }
         }
 
         public VaultViewHolder(PhotoItemBinding photoItemBinding, Function1<? super VaultListItemViewState, Unit> clickCallback) {
             super(photoItemBinding.getRoot());
-            Intrinsics.c(photoItemBinding, "binding");
+            Intrinsics.checkParameterIsNotNull(photoItemBinding, "binding");
             this.binding = photoItemBinding;
             this.clickCallback = (Function1<VaultListItemViewState, Unit>) clickCallback;
             // Installs the view-state click; setClickListener later overwrites this on the same
@@ -136,10 +136,10 @@ public final class VaultListAdapter extends RecyclerView.Adapter<VaultListAdapte
          * always matches the entity at this position.
          */
         public final void bind(VaultMediaEntity vaultMediaEntity, String str) {
-            Intrinsics.c(vaultMediaEntity, "vaultMediaEntity");
-            Intrinsics.c(str, "from");
+            Intrinsics.checkParameterIsNotNull(vaultMediaEntity, "vaultMediaEntity");
+            Intrinsics.checkParameterIsNotNull(str, "from");
             this.binding.setPhotoItem(new VaultListItemViewState(vaultMediaEntity));
-            this.binding.k();
+            this.binding.executePendingBindings();
         }
 
         /**
@@ -147,13 +147,13 @@ public final class VaultListAdapter extends RecyclerView.Adapter<VaultListAdapte
          * and path, so the reported values are the ones from this bind.
          */
         public final void setClickListener(int position, String str, ItemClickListener itemClickListener) {
-            Intrinsics.c(str, "path");
-            Intrinsics.c(itemClickListener, "clickOnImgInterface");
+            Intrinsics.checkParameterIsNotNull(str, "path");
+            Intrinsics.checkParameterIsNotNull(itemClickListener, "clickOnImgInterface");
             RelativeLayout relativeLayout = this.binding.squareLayout;
             if (relativeLayout != null) {
                 relativeLayout.setOnClickListener(new VaultItemClickListener(itemClickListener, position, str));
             } else {
-                Intrinsics.h();
+                Intrinsics.throwNpe();
                 throw null;
             }
         }
@@ -167,7 +167,7 @@ public final class VaultListAdapter extends RecyclerView.Adapter<VaultListAdapte
         if (itemClickListener != null) {
             return itemClickListener;
         }
-        Intrinsics.k("clickOnImgInterface");
+        Intrinsics.throwUninitializedPropertyAccessException("clickOnImgInterface");
         throw null;
     }
 
@@ -176,40 +176,40 @@ public final class VaultListAdapter extends RecyclerView.Adapter<VaultListAdapte
         if (itemLongClickListener != null) {
             return itemLongClickListener;
         }
-        Intrinsics.k("mLongClick");
+        Intrinsics.throwUninitializedPropertyAccessException("mLongClick");
         throw null;
     }
 
     @Override
     public void onBindViewHolder(VaultViewHolder holder, int position) {
-        Intrinsics.c(holder, "holder");
+        Intrinsics.checkParameterIsNotNull(holder, "holder");
         View itemView = holder.itemView;
-        Intrinsics.b(itemView, "holder.itemView");
+        Intrinsics.checkExpressionValueIsNotNull(itemView, "holder.itemView");
         ((AppCompatImageView) itemView.findViewById(ViewIdConstants.calcuatorImage)).setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public final boolean onLongClick(View view) {
                 // Reads the name at the captured position, so this throws if the list shrank
                 // without a rebind.
-                Log.e("position", VaultListAdapter.this.vaultList.get(position).getName());
+                Log.e("position", VaultListAdapter.this.vaultList.get(position).getOriginalFileName());
                 VaultListAdapter.this.getLongClickListener().onItemLongClick(position);
                 View holderItemView = holder.itemView;
-                Intrinsics.b(holderItemView, "holder.itemView");
+                Intrinsics.checkExpressionValueIsNotNull(holderItemView, "holder.itemView");
                 View imageSelected = holderItemView.findViewById(ViewIdConstants.imageSelected);
-                Intrinsics.b(imageSelected, "holder.itemView.imageSelected");
+                Intrinsics.checkExpressionValueIsNotNull(imageSelected, "holder.itemView.imageSelected");
                 // Visible becomes GONE and any other state becomes VISIBLE; for example, a first
                 // long press on a fresh row shows the marker and a second hides it again.
                 if (imageSelected.getVisibility() == View.VISIBLE) {
                     Log.e("Adapter", "Yes here");
                     View selectedItemView = holder.itemView;
-                    Intrinsics.b(selectedItemView, "holder.itemView");
+                    Intrinsics.checkExpressionValueIsNotNull(selectedItemView, "holder.itemView");
                     View findViewById = selectedItemView.findViewById(ViewIdConstants.imageSelected);
-                    Intrinsics.b(findViewById, "holder.itemView.imageSelected");
+                    Intrinsics.checkExpressionValueIsNotNull(findViewById, "holder.itemView.imageSelected");
                     findViewById.setVisibility(View.GONE);
                 } else {
                     View selectedItemView = holder.itemView;
-                    Intrinsics.b(selectedItemView, "holder.itemView");
+                    Intrinsics.checkExpressionValueIsNotNull(selectedItemView, "holder.itemView");
                     View findViewById = selectedItemView.findViewById(ViewIdConstants.imageSelected);
-                    Intrinsics.b(findViewById, "holder.itemView.imageSelected");
+                    Intrinsics.checkExpressionValueIsNotNull(findViewById, "holder.itemView.imageSelected");
                     findViewById.setVisibility(View.VISIBLE);
                 }
                 // Returning true consumes the long press, so the image's ordinary click does not
@@ -218,7 +218,7 @@ public final class VaultListAdapter extends RecyclerView.Adapter<VaultListAdapte
             }
         });
         View clickItemView = holder.itemView;
-        Intrinsics.b(clickItemView, "holder.itemView");
+        Intrinsics.checkExpressionValueIsNotNull(clickItemView, "holder.itemView");
         ((AppCompatImageView) clickItemView.findViewById(ViewIdConstants.calcuatorImage)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
@@ -228,14 +228,14 @@ public final class VaultListAdapter extends RecyclerView.Adapter<VaultListAdapte
             }
         });
         VaultMediaEntity vaultMediaEntity = this.vaultList.get(position);
-        Intrinsics.b(vaultMediaEntity, "vaultList[position]");
+        Intrinsics.checkExpressionValueIsNotNull(vaultMediaEntity, "vaultList[position]");
         holder.bind(vaultMediaEntity, this.from);
         // The path is taken at bind time, so a click on the square layout reports the same path
         // that was shown when the row was bound.
         String path = this.vaultList.get(position).getPath();
         ItemClickListener itemClickListener = this.imageClickListener;
         if (itemClickListener == null) {
-            Intrinsics.k("clickOnImgInterface");
+            Intrinsics.throwUninitializedPropertyAccessException("clickOnImgInterface");
             throw null;
         }
         // Must follow bind, because it overwrites the square-layout listener set in the holder's
@@ -245,13 +245,13 @@ public final class VaultListAdapter extends RecyclerView.Adapter<VaultListAdapte
 
     @Override
     public VaultViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Intrinsics.c(parent, "parent");
+        Intrinsics.checkParameterIsNotNull(parent, "parent");
         // viewType is ignored; every row uses the same layout and the same creation-time callback.
         return VaultViewHolder.FACTORY.create(parent, this.itemClickCallback);
     }
 
     public final void setLongClickListener(ItemLongClickListener mLongClick) {
-        Intrinsics.c(mLongClick, "mLongClick");
+        Intrinsics.checkParameterIsNotNull(mLongClick, "mLongClick");
         this.longClickListener = mLongClick;
     }
 
@@ -261,7 +261,7 @@ public final class VaultListAdapter extends RecyclerView.Adapter<VaultListAdapte
 
     // Shows the given items newest first; note that the passed list itself is reversed.
     public final void setVaultList(List<VaultMediaEntity> vaultList) {
-        Intrinsics.c(vaultList, "vaultList");
+        Intrinsics.checkParameterIsNotNull(vaultList, "vaultList");
         // Clearing first makes each call a full replacement. For example, passing [a, b, c] leaves
         // the caller's list as [c, b, a] and shows c at position 0.
         this.vaultList.clear();

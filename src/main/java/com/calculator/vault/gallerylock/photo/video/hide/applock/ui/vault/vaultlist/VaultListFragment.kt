@@ -30,8 +30,8 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import com.calculator.vault.gallerylock.photo.video.hide.applock.R
 import com.calculator.vault.gallerylock.photo.video.hide.applock.base.BaseFragment
-import com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.vault.VaultMediaEntity
-import com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.vault.VaultMediaType
+import com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.media.VaultMediaEntity
+import com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.media.VaultMediaType
 import com.calculator.vault.gallerylock.photo.video.hide.applock.databinding.FragmentVaultListBinding
 import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.vault.addtovault.FolderPickerDialog
 import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.vault.detail.MediaDetailFragment
@@ -39,7 +39,7 @@ import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.vault.galler
 import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.vault.gallery.FolderListAdapter
 import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.vault.gallery.FolderPhotoActivity
 import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.vault.gallery.VaultFolder
-import com.calculator.vault.gallerylock.photo.video.hide.applock.util.binding.dataBinding
+import com.calculator.vault.gallerylock.photo.video.hide.applock.core.delegate.viewBinding
 import java.io.Serializable
 
 /**
@@ -52,7 +52,7 @@ class VaultListFragment : BaseFragment<VaultViewModel>() {
      */
     private var source: String = ""
 
-    private val binding: FragmentVaultListBinding by dataBinding(R.layout.fragment_vault_list)
+    private val binding: FragmentVaultListBinding by viewBinding(R.layout.fragment_vault_list)
     var vaultListAdapter: VaultListAdapter? = null
         private set
     /**
@@ -99,9 +99,9 @@ class VaultListFragment : BaseFragment<VaultViewModel>() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         viewModel.media.observe(this, Observer {
-            binding.vaultItem = it
+            binding.setVaultItem(it)
             binding.executePendingBindings()
-            vaultListAdapter?.updateList(it.list)
+            vaultListAdapter?.setVaultList(it.list)
             // The cast assumes the emitted list is an ArrayList; buildFolders keeps this same
             // instance as mediaItems.
             buildFolders(it.list as ArrayList<VaultMediaEntity>)
@@ -128,8 +128,8 @@ class VaultListFragment : BaseFragment<VaultViewModel>() {
                 // back to the flat list and sets the same colors the All button sets.
                 FolderPickerDialog.newInstanceWithVaultList(arrayList!!, VaultMediaType.TYPE_IMAGE, mediaItems, folderName!!, 1)
                         .show(requireActivity().supportFragmentManager, "")
-                binding.recyclerViewVaultListForFolder.visibility = View.GONE
-                binding.recyclerViewVaultList.visibility = View.VISIBLE
+                binding.folderRecyclerView.visibility = View.GONE
+                binding.vaultRecyclerView.visibility = View.VISIBLE
                 binding.folderButton.setBackgroundColor(resources.getColor(R.color.light_toolbar))
                 binding.allButton.setBackgroundColor(resources.getColor(R.color.colorTextGrayLightAlpha))
             } else if (requestCode == moveVideoRequestCode) {
@@ -138,8 +138,8 @@ class VaultListFragment : BaseFragment<VaultViewModel>() {
                 val gg = data.getStringArrayListExtra("path")
                 FolderPickerDialog.newInstanceWithVaultList(gg!!, VaultMediaType.TYPE_VIDEO, mediaItems, folderName!!, 1)
                         .show(requireActivity().supportFragmentManager, "")
-                binding.recyclerViewVaultListForFolder.visibility = View.GONE
-                binding.recyclerViewVaultList.visibility = View.VISIBLE
+                binding.folderRecyclerView.visibility = View.GONE
+                binding.vaultRecyclerView.visibility = View.VISIBLE
                 binding.folderButton.setBackgroundColor(resources.getColor(R.color.light_toolbar))
                 binding.allButton.setBackgroundColor(resources.getColor(R.color.colorTextGrayLightAlpha))
             }
@@ -169,7 +169,7 @@ class VaultListFragment : BaseFragment<VaultViewModel>() {
      */
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
 
-        binding.recyclerViewVaultList.adapter = vaultListAdapter
+        binding.vaultRecyclerView.adapter = vaultListAdapter
         return binding.root
     }
 
@@ -212,15 +212,15 @@ class VaultListFragment : BaseFragment<VaultViewModel>() {
      */
     private fun setupListeners() {
         binding.allButton.setOnClickListener {
-            binding.recyclerViewVaultListForFolder.visibility = View.GONE
-            binding.recyclerViewVaultList.visibility = View.VISIBLE
+            binding.folderRecyclerView.visibility = View.GONE
+            binding.vaultRecyclerView.visibility = View.VISIBLE
             binding.folderButton.setBackgroundColor(this.resources.getColor(R.color.light_toolbar))
             binding.allButton.setBackgroundColor(this.resources.getColor(R.color.colorTextGrayLightAlpha))
         }
 
         binding.folderButton.setOnClickListener {
-            binding.recyclerViewVaultListForFolder.visibility = View.VISIBLE
-            binding.recyclerViewVaultList.visibility = View.GONE
+            binding.folderRecyclerView.visibility = View.VISIBLE
+            binding.vaultRecyclerView.visibility = View.GONE
             binding.folderButton.setBackgroundColor(this.resources.getColor(R.color.colorTextGrayLightAlpha))
             binding.allButton.setBackgroundColor(this.resources.getColor(R.color.light_toolbar))
         }
@@ -231,20 +231,25 @@ class VaultListFragment : BaseFragment<VaultViewModel>() {
             override fun onItemLongClick(position: Int) {
                 if (isSelectionActive) {
                     selectedPaths.clear()
+                    isSelectionActive = false
                 }
-                binding.unhide.visibility = View.VISIBLE
-                binding.move.visibility = View.VISIBLE
-                binding.newFolder.visibility = View.VISIBLE
+                binding.unhideButton.visibility = View.VISIBLE
+                binding.moveButton.visibility = View.VISIBLE
+                binding.newFolderButton.visibility = View.VISIBLE
                 toggleSelection(mediaItems[position].path)
 
             }
 
         })
+        // A tap on a picture shows that item in MediaDetailFragment.
+        vaultListAdapter?.imageClickListener = VaultListAdapter.ItemClickListener { position, _ ->
+            onVaultMediaEntityClicked(VaultListItemViewState(mediaItems[position]))
+        }
 
         // Opens FolderPhotoActivity on the tapped folder with the whole folders list serialized,
         // so "value" is an index into that list. The request code records the media type for
         // onActivityResult.
-        binding.recyclerViewVaultListForFolder!!.setOnItemClickListener { parent, view, position, id ->
+        binding.folderRecyclerView!!.setOnItemClickListener { parent, view, position, id ->
             if (mediaType == VaultMediaType.TYPE_IMAGE) {
                 val extras = Bundle()
                 val intent = Intent(context, FolderPhotoActivity::class.java)
@@ -268,7 +273,7 @@ class VaultListFragment : BaseFragment<VaultViewModel>() {
 
         // Unhide passes an empty folder name to the picker, unlike move and new folder. It then
         // hides the action buttons and marks the selection as used.
-        binding.unhide.setOnClickListener {
+        binding.unhideButton.setOnClickListener {
             if (mediaType == VaultMediaType.TYPE_IMAGE) {
                 FolderPickerDialog.newInstanceWithVaultList(selectedPaths, VaultMediaType.TYPE_IMAGE, mediaItems, "", 1)
                         .show(requireActivity().supportFragmentManager, "")
@@ -278,15 +283,15 @@ class VaultListFragment : BaseFragment<VaultViewModel>() {
 
             }
             isSelectionActive = true
-            binding.unhide.visibility = View.GONE
-            binding.newFolder.visibility = View.GONE
-            binding.move.visibility = View.GONE
+            binding.unhideButton.visibility = View.GONE
+            binding.newFolderButton.visibility = View.GONE
+            binding.moveButton.visibility = View.GONE
         }
 
-        binding.move.setOnClickListener {
+        binding.moveButton.setOnClickListener {
             showFolderListDialog()
         }
-        binding.newFolder.setOnClickListener {
+        binding.newFolderButton.setOnClickListener {
             showCreateFolderDialog()
         }
     }
@@ -308,9 +313,9 @@ class VaultListFragment : BaseFragment<VaultViewModel>() {
             selectedPaths.add(path)
         }
         if (selectedPaths.size == 0) {
-            binding.unhide.visibility = View.GONE
-            binding.move.visibility = View.GONE
-            binding.newFolder.visibility = View.GONE
+            binding.unhideButton.visibility = View.GONE
+            binding.moveButton.visibility = View.GONE
+            binding.newFolderButton.visibility = View.GONE
         }
     }
 
@@ -333,9 +338,9 @@ class VaultListFragment : BaseFragment<VaultViewModel>() {
                             .show(requireActivity().supportFragmentManager, "")
                 }
                 isSelectionActive = true
-                binding.unhide.visibility = View.GONE
-                binding.move.visibility = View.GONE
-                binding.newFolder.visibility = View.GONE
+                binding.unhideButton.visibility = View.GONE
+                binding.moveButton.visibility = View.GONE
+                binding.newFolderButton.visibility = View.GONE
                 dialog.dismiss()
             } else {
                 Toast.makeText(activity, "Please enter folder name!", Toast.LENGTH_SHORT).show()
@@ -377,7 +382,7 @@ class VaultListFragment : BaseFragment<VaultViewModel>() {
         // Set to adapter
         folderAdapter?.setColumnWidth(columnWidth)
         // Set to gridView
-        binding.recyclerViewVaultListForFolder!!.setNumColumns(gridColumnsCount)
+        binding.folderRecyclerView!!.setNumColumns(gridColumnsCount)
     }
 
     /**
@@ -409,7 +414,7 @@ class VaultListFragment : BaseFragment<VaultViewModel>() {
         // A new grid adapter is built for each emission, so the column width is applied to it
         // again right after.
         folderAdapter = FolderGridAdapter(requireActivity(), folders!!)
-        binding.recyclerViewVaultListForFolder!!.adapter = folderAdapter
+        binding.folderRecyclerView!!.adapter = folderAdapter
         updateGridColumns(resources.configuration.orientation)
 
 
@@ -442,9 +447,9 @@ class VaultListFragment : BaseFragment<VaultViewModel>() {
                         .show(requireActivity().supportFragmentManager, "")
             }
             isSelectionActive = true
-            binding.unhide.visibility = View.GONE
-            binding.move.visibility = View.GONE
-            binding.newFolder.visibility = View.GONE
+            binding.unhideButton.visibility = View.GONE
+            binding.moveButton.visibility = View.GONE
+            binding.newFolderButton.visibility = View.GONE
             dialog.dismiss()
         }
         dialog.show()

@@ -14,7 +14,7 @@ import com.calculator.vault.gallerylock.photo.video.hide.applock.R;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.media.VaultMediaEntity;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.media.VaultMediaType;
 
-import java.util.Collections;
+import java.util.ArrayList;
 import java.util.List;
 
 public final class VaultListState {
@@ -80,9 +80,12 @@ public final class VaultListState {
         private Companion() {
         }
 
-        /** The state before the media of this type has loaded: an empty list. */
+        /**
+         * The state before the media of this type has loaded: an empty list, an ArrayList as the
+         * screens cast it.
+         */
         public final VaultListState fromType(VaultMediaType type) {
-            return new VaultListState(type, Collections.<VaultMediaEntity>emptyList());
+            return new VaultListState(type, new ArrayList<VaultMediaEntity>());
         }
     }
 }

@@ -6,7 +6,7 @@ package com.calculator.vault.gallerylock.photo.video.hide.applock.ui.vault.vault
 
 import com.calculator.vault.gallerylock.photo.video.hide.applock.repository.LockerManager;
 
-import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.vault.vaultlist.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

@@ -35,7 +35,7 @@ public final class VaultViewModel extends BaseViewModel {
     private final LockerManager repository;
 
     public VaultViewModel(LockerManager lockerManager) {
-        Intrinsics.c(lockerManager, "vaultMediaRepository");
+        Intrinsics.checkParameterIsNotNull(lockerManager, "vaultMediaRepository");
         this.repository = lockerManager;
         this.mediaLiveData = new MutableLiveData<>();
         new ProgressTracker();
@@ -48,10 +48,10 @@ public final class VaultViewModel extends BaseViewModel {
     }
 
     public final void loadMedia(VaultMediaType vaultMediaType) {
-        Intrinsics.c(vaultMediaType, "vaultMediaType");
+        Intrinsics.checkParameterIsNotNull(vaultMediaType, "vaultMediaType");
         // Publishes a state built from the type alone before any query result arrives, so
         // observers learn the requested type at once.
-        this.mediaLiveData.n(VaultListState.Companion.fromType(vaultMediaType));
+        this.mediaLiveData.setValue(VaultListState.Companion.fromType(vaultMediaType));
         Flowable<List<VaultMediaEntity>> vaultMediaFlowable;
         // Only images and videos map to a repository stream; any other value throws
         // NoWhenBranchMatchedException before anything is subscribed.
@@ -65,21 +65,21 @@ public final class VaultViewModel extends BaseViewModel {
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        CompositeDisposable disposable = getDisposable();
+        CompositeDisposable disposable = getDisposables();
         // The chain uses AndroidSchedulers.mainThread() before the consumer is attached; every
         // emitted list replaces the published state instead of adding to it.
-        Disposable subscription = vaultMediaFlowable.I(Schedulers.c()).x(AndroidSchedulers.mainThread()).D(new Consumer<List<VaultMediaEntity>>() {
+        Disposable subscription = vaultMediaFlowable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<List<VaultMediaEntity>>() {
             @Override
             public final void accept(List<VaultMediaEntity> list) {
                 MutableLiveData<VaultListState> liveData = VaultViewModel.this.mediaLiveData;
                 VaultMediaType mediaType = vaultMediaType;
-                Intrinsics.b(list, "it");
+                Intrinsics.checkExpressionValueIsNotNull(list, "it");
                 // The captured type is paired with each list, so a state always carries the type
                 // that was requested.
-                liveData.n(new VaultListState(mediaType, list));
+                liveData.setValue(new VaultListState(mediaType, list));
             }
         });
-        Intrinsics.b(subscription, "vaultMediaFlowable\n     …          )\n            }");
+        Intrinsics.checkExpressionValueIsNotNull(subscription, "vaultMediaFlowable\n     …          )\n            }");
         // Kept in the shared CompositeDisposable so this subscription can be disposed together
         // with the view model's others.
         DisposableUtils.addDisposable(disposable, subscription);
