@@ -52,12 +52,14 @@ class VaultMediaAdapter2(from: String) :
         holder.binding.setPhotoItem(VaultListItemViewState(entity))
         holder.binding.executePendingBindings()
         holder.binding.selectedView.visibility = if (entity.isSelected) View.VISIBLE else View.GONE
+        // The item is read when the cell is touched: a cell that a new list leaves as it was still
+        // shows an equal item, but not the same one.
         holder.binding.imageView.setOnClickListener {
             val type = if (selectedCount > 0) "Single" else "Preview"
-            listener?.onItemClick(entity, holder.adapterPosition, type)
+            listener?.onItemClick(getItem(holder.adapterPosition), holder.adapterPosition, type)
         }
         holder.binding.imageView.setOnLongClickListener {
-            listener?.onItemClick(entity, holder.adapterPosition, "Long")
+            listener?.onItemClick(getItem(holder.adapterPosition), holder.adapterPosition, "Long")
             true
         }
     }

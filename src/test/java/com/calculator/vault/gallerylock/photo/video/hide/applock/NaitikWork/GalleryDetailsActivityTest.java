@@ -16,12 +16,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.os.Environment;
+import android.view.View;
 import android.widget.GridView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.calculator.vault.gallerylock.photo.video.hide.applock.R;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.media.VaultMediaEntity;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.media.VaultMediaType;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.vault.VaultScreens;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.vault.gallery.FolderPhotoActivity;
@@ -37,6 +39,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.util.List;
+import java.util.Set;
+import java.util.TreeSet;
 
 /** The photos and videos vaults as the dashboard opens them, on files and media store rows of the device. */
 @RunWith(RobolectricTestRunner.class)
@@ -97,6 +101,23 @@ public class GalleryDetailsActivityTest {
         return text(child(vault.findViewById(R.id.recyclerViewVaultListForFolder), position), R.id.text_view_album_name);
     }
 
+    /** The All tab's cell of the hidden file. */
+    private static View cellOf(RecyclerView all, File original) {
+        List<VaultMediaEntity> items = ((VaultMediaAdapter2) all.getAdapter()).getCurrentList();
+        for (int i = 0; i < items.size(); i++) {
+            if (items.get(i).getOriginalPath().equals(original.getPath())) return all.getChildAt(i).findViewById(R.id.calcuatorImage);
+        }
+        throw new AssertionError("not in the vault: " + original);
+    }
+
+    private static Set<String> folders(Activity vault, int count) throws InterruptedException {
+        GridView grid = vault.findViewById(R.id.recyclerViewVaultListForFolder);
+        runUntil(() -> grid.getAdapter().getCount() == count && grid.getChildCount() == count);
+        Set<String> labels = new TreeSet<>();
+        for (int i = 0; i < count; i++) labels.add(text(grid.getChildAt(i), R.id.text_view_album_name));
+        return labels;
+    }
+
     @Test
     public void photosChosenInTheGalleryAreHiddenIntoTheChosenFolderAndShowOnBothTabs() throws Exception {
         File a = media("Camera", "a.jpg", 3000), b = media("Camera", "b.jpg", 4000);
@@ -145,5 +166,49 @@ public class GalleryDetailsActivityTest {
         pages = started(trip, FullScreenFolderGalleryView.class).findViewById(R.id.mViewPager);
         assertEquals(2, pages.getAdapter().getCount());
         assertEquals(1, pages.getCurrentItem());
+    }
+
+    @Test
+    public void unhideReturnsOnlyTheItemsChosenSinceTheLastActionToTheDevice() throws Exception {
+        File a = media("Camera", "a.jpg", 3000), b = media("Camera", "b.jpg", 4000);
+        GalleryDetailsActivity vault = photos();
+        vault.findViewById(R.id.folder).performClick();
+        nameFolder("Trip");
+        hide(vault, VaultMediaType.TYPE_IMAGE, "Default", a, b);
+
+        cellOf(all(vault, 2), a).performLongClick();
+        vault.findViewById(R.id.ll_move).performClick();
+        chooseFolder("Trip");
+        dialog().findViewById(R.id.bt_done).performClick();
+        assertEquals(Set.of("Default (1)", "Trip (1)"), folders(vault, 2));
+
+        cellOf(all(vault, 2), b).performLongClick();
+        vault.findViewById(R.id.ll_hide).performClick();
+        runUntil(b::exists);
+        all(vault, 1);
+        assertEquals(Set.of("Trip (1)"), folders(vault, 1));
+        assertFalse(a.exists());
+    }
+
+    @Test
+    public void moveTakesTheChosenItemsToANewFolderAndRefusesAnEmptyName() throws Exception {
+        File a = media("Camera", "a.jpg", 3000), b = media("Camera", "b.jpg", 4000);
+        GalleryDetailsActivity vault = photos();
+        hide(vault, VaultMediaType.TYPE_IMAGE, "Default", a, b);
+
+        cellOf(all(vault, 2), a).performLongClick();
+        vault.findViewById(R.id.ll_new_folder).performClick();
+        dialog().findViewById(R.id.ll_add_folder).performClick();
+        nameFolder("");
+        assertEquals("Enter folder name!", ShadowToast.getTextOfLatestToast());
+        assertTrue(dialog().isShowing());
+        nameFolder("Family");
+        File family = new File(Environment.getExternalStorageDirectory(), ".AppLocker/media/Family");
+        assertTrue(family.isDirectory());
+
+        vault.findViewById(R.id.ll_move).performClick();
+        chooseFolder("Family");
+        dialog().findViewById(R.id.bt_done).performClick();
+        assertEquals(Set.of("Default (1)", "Family (1)"), folders(vault, 2));
     }
 }

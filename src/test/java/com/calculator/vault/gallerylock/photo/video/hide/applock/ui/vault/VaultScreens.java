@@ -132,6 +132,7 @@ public final class VaultScreens {
 
     /** The dialog on top, once one is showing. */
     public static Dialog dialog() throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idle();
         runUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         return ShadowDialog.getLatestDialog();
     }
