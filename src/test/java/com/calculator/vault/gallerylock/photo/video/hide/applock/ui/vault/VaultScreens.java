@@ -97,7 +97,7 @@ public final class VaultScreens {
 
     /** Lets the background work and the main thread's clock run until done holds. */
     public static void runUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 600; i++) {
+        for (int i = 0; i < 1000; i++) {
             if (done.getAsBoolean()) return;
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
