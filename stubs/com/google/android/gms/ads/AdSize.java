@@ -6,6 +6,8 @@ package com.google.android.gms.ads;
 import android.content.Context;
 
 public final class AdSize {
+    public static final AdSize BANNER = new AdSize();
+
     private AdSize() {
     }
 

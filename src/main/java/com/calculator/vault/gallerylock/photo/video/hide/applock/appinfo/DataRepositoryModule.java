@@ -1,6 +1,7 @@
 /*
- * The app's session preferences: the dashboard stores here which vault tab (0 pictures, 1 videos)
- * its gallery and video buttons open, and the main view model clears it when it is discarded.
+ * The app's preferences: the dashboard stores here which vault tab (0 pictures, 1 videos) its
+ * gallery and video buttons open, which the main view model clears when it is discarded; and the
+ * chosen lock screen background (its place in BackgroundService.BACKGROUNDS), which stays.
  */
 package com.calculator.vault.gallerylock.photo.video.hide.applock.appinfo;
 
@@ -9,6 +10,7 @@ import android.content.SharedPreferences;
 
 public final class DataRepositoryModule {
     private static final String KEY_SELECTED_TAB = "selected_tab";
+    private static final String KEY_BACKGROUND = "background";
     private final SharedPreferences preferences;
 
     public DataRepositoryModule(Context context) {
@@ -19,7 +21,15 @@ public final class DataRepositoryModule {
         preferences.edit().putInt(KEY_SELECTED_TAB, tab).apply();
     }
 
+    public final int getBackground() {
+        return preferences.getInt(KEY_BACKGROUND, 0);
+    }
+
+    public final void setBackground(int background) {
+        preferences.edit().putInt(KEY_BACKGROUND, background).apply();
+    }
+
     public final void clear() {
-        preferences.edit().clear().apply();
+        preferences.edit().remove(KEY_SELECTED_TAB).apply();
     }
 }

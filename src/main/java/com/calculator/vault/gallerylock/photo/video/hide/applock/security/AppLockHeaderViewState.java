@@ -5,7 +5,7 @@ package com.calculator.vault.gallerylock.photo.video.hide.applock.security;
 
 import com.calculator.vault.gallerylock.photo.video.hide.applock.R;
 
-public final class AppLockHeaderViewState {
+public final class AppLockHeaderViewState implements SecurityItem {
     private final boolean locked;
 
     public AppLockHeaderViewState(boolean locked) {

@@ -12,13 +12,17 @@ import androidx.core.content.ContextCompat;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.R;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.appinfo.AppData;
 
-public final class AppLockItemViewState {
+public final class AppLockItemViewState implements SecurityItem {
     private final AppData appData;
     private final boolean locked;
 
     public AppLockItemViewState(AppData appData, boolean locked) {
         this.appData = appData;
         this.locked = locked;
+    }
+
+    public final AppData getAppData() {
+        return this.appData;
     }
 
     public final boolean isLocked() {

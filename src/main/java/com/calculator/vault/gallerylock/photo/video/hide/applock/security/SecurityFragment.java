@@ -22,9 +22,9 @@ import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.permission.P
 import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.security.navigation.SecurityNavigator;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.vault.VaultActivity;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.vault.ads.VaultAdHandler;
-import com.calculator.vault.gallerylock.photo.video.hide.applock.util.ads.AdConfig;
-import com.calculator.vault.gallerylock.photo.video.hide.applock.util.binding.ViewBindingDelegates;
-import com.calculator.vault.gallerylock.photo.video.hide.applock.util.binding.ViewBindingProperty;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.core.config.AdConfig;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.core.delegate.ViewBindingDelegates;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.core.delegate.ViewBindingProperty;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -52,7 +52,7 @@ public final class SecurityFragment extends BaseFragment<DatabaseEntry> {
 
     private HashMap viewCache;
 
-    private final ViewBindingProperty binding = ViewBindingDelegates.dataBinding(R.layout.fragment_security);
+    private final ViewBindingProperty binding = ViewBindingDelegates.create(R.layout.fragment_security);
 
     private final SecurityAdapter adapter = new SecurityAdapter();
 
@@ -78,7 +78,7 @@ public final class SecurityFragment extends BaseFragment<DatabaseEntry> {
             }
         });
 
-        adapter.setOnAppSelectedListener((AppLockItemItemViewState state) -> {
+        adapter.setOnAppSelectedListener((AppLockItemViewState state) -> {
             onAppSelected(state);
             return Unit.INSTANCE;
         });
@@ -92,7 +92,7 @@ public final class SecurityFragment extends BaseFragment<DatabaseEntry> {
         if (activity != null) {
 
             AdView adView = new AdView(activity);
-            adView.setAdSize(AdSize.g);
+            adView.setAdSize(AdSize.BANNER);
             adView.setAdUnitId(getString(R.string.dashboard_banner_ad_unit_id));
             adView.setAdListener(new AdListener() {
                 @Override
@@ -103,24 +103,24 @@ public final class SecurityFragment extends BaseFragment<DatabaseEntry> {
                 }
 
                 @Override
-                public void Q() {
-                    super.Q();
+                public void onAdLoaded() {
+                    super.onAdLoaded();
                     VaultAdHandler vaultAdHandler = VaultAdHandler.INSTANCE;
                     vaultAdHandler.onBannerLoaded(activity);
                 }
 
                 @Override
-                public void w() {
-                    super.w();
+                public void onAdClicked() {
+                    super.onAdClicked();
                     VaultAdHandler vaultAdHandler = VaultAdHandler.INSTANCE;
                     vaultAdHandler.onBannerClicked(activity);
                 }
             });
-            getBinding().adContainer.addView(adView);
+            getBinding().adLayout.addView(adView);
             AdRequest.Builder builder = new AdRequest.Builder();
-            Iterator<String> it = AdConfig.INSTANCE.getDeviceIds().iterator();
+            Iterator<String> it = AdConfig.INSTANCE.getKeys().iterator();
             while (it.hasNext()) {
-                builder.c(it.next());
+                builder.addTestDevice(it.next());
             }
             adView.loadAd(builder.build());
 
@@ -129,17 +129,17 @@ public final class SecurityFragment extends BaseFragment<DatabaseEntry> {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        RecyclerView appLockList = getBinding().recyclerViewAppLockList;
+        RecyclerView appLockList = getBinding().appLockList;
         appLockList.setAdapter(adapter);
 
-        RecyclerView decoratedList = getBinding().recyclerViewAppLockList;
-        ViewDataBinding layoutMainActionsBinding = getBinding().layoutMainActions;
+        RecyclerView decoratedList = getBinding().appLockList;
+        ViewDataBinding layoutMainActionsBinding = getBinding().mainActions;
         View mainActionsView = layoutMainActionsBinding.getRoot();
         float mainActionsOffset = getResources().getDimension(R.dimen.main_actions_size) + getResources().getDimension(R.dimen.margin_16dp);
 
-        decoratedList.k(new MainActionsDecoration(mainActionsView, mainActionsOffset));
+        decoratedList.addItemDecoration(new MainActionsDecoration(mainActionsView, mainActionsOffset));
 
-        getBinding().layoutMainActions.buttonCallBlocker.setOnClickListener(new View.OnClickListener() {
+        getBinding().mainActions.callBlockerLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 final FragmentActivity activity = getActivity();
@@ -150,7 +150,7 @@ public final class SecurityFragment extends BaseFragment<DatabaseEntry> {
                 }
             }
         });
-        getBinding().layoutMainActions.buttonBackgrounds.setOnClickListener(new View.OnClickListener() {
+        getBinding().mainActions.themeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 final FragmentActivity activity = getActivity();
@@ -161,7 +161,7 @@ public final class SecurityFragment extends BaseFragment<DatabaseEntry> {
                 }
             }
         });
-        getBinding().layoutMainActions.buttonBrowser.setOnClickListener(new View.OnClickListener() {
+        getBinding().mainActions.browserLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 final FragmentActivity activity = getActivity();
@@ -173,7 +173,7 @@ public final class SecurityFragment extends BaseFragment<DatabaseEntry> {
                 }
             }
         });
-        getBinding().layoutMainActions.buttonVault.setOnClickListener(new View.OnClickListener() {
+        getBinding().mainActions.vaultLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 final FragmentActivity activity = getActivity();
@@ -188,7 +188,7 @@ public final class SecurityFragment extends BaseFragment<DatabaseEntry> {
         return getBinding().getRoot();
     }
 
-    private final void onAppSelected(AppLockItemItemViewState state) {
+    private final void onAppSelected(AppLockItemViewState state) {
         FragmentActivity activity = getActivity();
         if (activity != null) {
             PermissionHelper permissionHelper = PermissionHelper.INSTANCE;

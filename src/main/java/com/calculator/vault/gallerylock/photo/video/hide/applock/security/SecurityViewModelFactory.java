@@ -1,17 +1,17 @@
 package com.calculator.vault.gallerylock.photo.video.hide.applock.security;
 
-import com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.repository.DatabaseRepository;
-import com.calculator.vault.gallerylock.photo.video.hide.applock.prefs.PreferencesManager;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.appinfo.AppLockRepository;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.appinfo.DataRepositoryModule;
 
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 public final class SecurityViewModelFactory implements Factory<DatabaseEntry> {
-    private final Provider<PreferencesManager> preferencesProvider;
-    private final Provider<DatabaseRepository> databaseProvider;
+    private final Provider<DataRepositoryModule> preferencesProvider;
+    private final Provider<AppLockRepository> databaseProvider;
 
-    public SecurityViewModelFactory(Provider<PreferencesManager> preferencesProvider, Provider<DatabaseRepository> databaseProvider) {
+    public SecurityViewModelFactory(Provider<DataRepositoryModule> preferencesProvider, Provider<AppLockRepository> databaseProvider) {
         this.preferencesProvider = preferencesProvider;
         this.databaseProvider = databaseProvider;
     }
@@ -21,7 +21,7 @@ public final class SecurityViewModelFactory implements Factory<DatabaseEntry> {
         return new DatabaseEntry(preferencesProvider.get(), databaseProvider.get());
     }
 
-    public static SecurityViewModelFactory create(Provider<PreferencesManager> preferencesProvider, Provider<DatabaseRepository> databaseProvider) {
+    public static SecurityViewModelFactory create(Provider<DataRepositoryModule> preferencesProvider, Provider<AppLockRepository> databaseProvider) {
         return new SecurityViewModelFactory(preferencesProvider, databaseProvider);
     }
 }

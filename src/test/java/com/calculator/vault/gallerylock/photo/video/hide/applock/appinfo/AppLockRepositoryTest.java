@@ -38,7 +38,8 @@ public class AppLockRepositoryTest {
         db.close();
     }
 
-    private void addLauncherApp(String packageName, String activity, String label) {
+    /** Gives the package manager a launchable activity packageName.ui.activity with the label. */
+    public static void addLauncherApp(Application app, String packageName, String activity, String label) {
         ResolveInfo info = new ResolveInfo();
         info.activityInfo = new ActivityInfo();
         info.activityInfo.packageName = packageName;
@@ -53,10 +54,10 @@ public class AppLockRepositoryTest {
     /** The app list shows the locked apps first, in stored order, then the others by name. */
     @Test
     public void lockedAppsComeFirstThenTheRestByName() {
-        addLauncherApp("com.mail", "Inbox", "Mail");
-        addLauncherApp("com.zoo", "Main", "Zoo");
-        addLauncherApp("com.bank", "Main", "Bank");
-        addLauncherApp(app.getPackageName(), "Main", "This app");
+        addLauncherApp(app, "com.mail", "Inbox", "Mail");
+        addLauncherApp(app, "com.zoo", "Main", "Zoo");
+        addLauncherApp(app, "com.bank", "Main", "Bank");
+        addLauncherApp(app, app.getPackageName(), "Main", "This app");
         final LockDao dao = module.provideLockDao(db);
         Completable.fromAction(() -> dao.insert(new AppEntity("com.zoo/Main")))
                 .subscribeOn(Schedulers.io()).blockingAwait();

@@ -37,7 +37,7 @@ import com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.p
 import com.calculator.vault.gallerylock.photo.video.hide.applock.di.ViewModelFactory;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.di.module.AppLockerServiceSubcomponent;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.di.module.ApplicationModule;
-// import com.calculator.vault.gallerylock.photo.video.hide.applock.di.module.BackgroundsActivitySubcomponent;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.di.module.BackgroundsActivitySubcomponent;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.di.module.BrowserActivitySubcomponent;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.di.module.CallBlockerActivitySubcomponent;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.di.module.CallBlockerServiceSubcomponent;
@@ -52,19 +52,22 @@ import com.calculator.vault.gallerylock.photo.video.hide.applock.di.module.MainA
 // import com.calculator.vault.gallerylock.photo.video.hide.applock.di.component.VaultActivitySubcomponent;
 // import com.calculator.vault.gallerylock.photo.video.hide.applock.di.module.VideoDetailsActivitySubcomponent;
 // import com.calculator.vault.gallerylock.photo.video.hide.applock.features.apps.AppListViewModel;
-// import com.calculator.vault.gallerylock.photo.video.hide.applock.features.entry.DatabaseEntry;
 // import com.calculator.vault.gallerylock.photo.video.hide.applock.features.list.ListActivity;
 // import com.calculator.vault.gallerylock.photo.video.hide.applock.features.photos.PhotoBrowserViewModel;
 // import com.calculator.vault.gallerylock.photo.video.hide.applock.features.sync.LockerSyncJob;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.repository.CallBlockerRepository;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.security.DatabaseEntry;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.security.SecurityFragment;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.security.SecurityViewModelFactory;
 // import com.calculator.vault.gallerylock.photo.video.hide.applock.repository.LockerManager;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.repository.LockerRepositoryModule;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.service.AppLockerService;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.service.AppLockerServiceInjector;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.service.helper.LockHelper;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.service.settings.SettingsHelper;
-// import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.background.BackgroundService;
-// import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.background.BackgroundsActivity;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.background.BackgroundService;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.background.BackgroundsActivity;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.background.BackgroundsFragment;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.browser.BrowserActivity;
 // import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.browser.BrowserPresenter;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.browser.bookmark.BookmarksDialogFragment;
@@ -247,13 +250,30 @@ public final class AppComponentImpl implements AppComponent {
         private BrowserActivitySubcomponentImpl(BrowserActivity activity) {}
     }
 
-//  private final class BackgroundsActivitySubcomponentFactory implements BackgroundsActivitySubcomponent.Factory {
-//      @Override
-//      public BackgroundsActivitySubcomponent create(BackgroundsActivity activity) {
-//          Preconditions.checkNotNull(activity);
-//          return new BackgroundsActivitySubcomponentImpl(activity);
-//      }
-//  }
+    private final class BackgroundsActivitySubcomponentFactory implements BackgroundsActivitySubcomponent.Factory {
+        @Override
+        public BackgroundsActivitySubcomponent create(BackgroundsActivity activity) {
+            Preconditions.checkNotNull(activity);
+            return new BackgroundsActivitySubcomponentImpl(activity);
+        }
+    }
+
+    private final class BackgroundsActivitySubcomponentImpl implements BackgroundsActivitySubcomponent {
+        // The backgrounds list that BackgroundsActivity hosts.
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> fragmentBuilderMap() {
+            MapBuilder builder = MapBuilder.newMapBuilder(1);
+            builder.put(BackgroundsFragment.class, (Provider) () -> new FragmentInjectorFactory<BackgroundsFragment>());
+            return builder.build();
+        }
+
+        @Override
+        public void inject(BackgroundsActivity activity) {
+            activity.supportFragmentInjector = DispatchingAndroidInjector_Factory.<Fragment>newInstance(fragmentBuilderMap(), Collections.emptyMap());
+            activity.viewModelFactory = viewModelFactoryProvider.get();
+        }
+
+        private BackgroundsActivitySubcomponentImpl(BackgroundsActivity activity) {}
+    }
 
     private static final class AppComponentBuilder extends AppComponent.Builder {
         private AppLockerApplication seedInstance;
@@ -271,10 +291,10 @@ public final class AppComponentImpl implements AppComponent {
     }
     private Provider<LockDao> lockDaoProvider;
     private Provider<AppLockRepository> appLockRepositoryProvider;
-//  private Provider<DatabaseEntry> entryProvider;
+    private Provider<DatabaseEntry> entryProvider;
     private Provider<BookmarkDao> bookmarkDaoProvider;
 //  private Provider<BrowserPresenter> browserPresenterProvider;
-//  private Provider<BackgroundService> backgroundServiceProvider;
+    private Provider<BackgroundService> backgroundServiceProvider;
 //  private Provider<LockerSyncJob> lockerSyncJobProvider;
 //  private Provider<AppListViewModel> appListViewModelProvider;
 //  private Provider<PhotoBrowserViewModel> photoBrowserViewModelProvider;
@@ -297,7 +317,7 @@ public final class AppComponentImpl implements AppComponent {
 //  private Provider<IntrudersViewModel> intrudersViewModelProvider;
     private Provider<MainActivitySubcomponent.Factory> mainActivitySubcomponentFactoryProvider;
     private Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> viewModelMapProvider;
-//  private Provider<BackgroundsActivitySubcomponent.Factory> backgroundsActivitySubcomponentFactoryProvider;
+    private Provider<BackgroundsActivitySubcomponent.Factory> backgroundsActivitySubcomponentFactoryProvider;
     private Provider<ViewModelFactory> viewModelFactoryProvider;
     private Provider<BrowserActivitySubcomponent.Factory> browserActivitySubcomponentFactoryProvider;
 //  private Provider<VaultActivitySubcomponent.Factory> vaultActivitySubcomponentFactoryProvider;
@@ -343,6 +363,7 @@ public final class AppComponentImpl implements AppComponent {
     private void initialize(AppLockerApplication applicationParam) {
         mainActivitySubcomponentFactoryProvider = () -> new MainActivitySubcomponentFactory();
         browserActivitySubcomponentFactoryProvider = () -> new BrowserActivitySubcomponentFactory();
+        backgroundsActivitySubcomponentFactoryProvider = () -> new BackgroundsActivitySubcomponentFactory();
         callBlockerActivitySubcomponentFactoryProvider = () -> new CallBlockerActivitySubcomponentFactory();
         appLockerServiceSubcomponentFactoryProvider = () -> new AppLockerServiceSubcomponentFactory();
         callBlockerScreeningServiceSubcomponentFactoryProvider = () -> new CallBlockerScreeningServiceSubcomponentFactory();
@@ -367,13 +388,17 @@ public final class AppComponentImpl implements AppComponent {
         blockedCallDaoProvider = AddToBlacklistViewModelFactory.create(callBlockerRepositoryProvider);
         callBlockerViewModelProvider = () -> new CallBlockerViewModel(callBlockerRepositoryProvider.get());
         callLogViewModelProvider = CallLogViewModelFactory.create(callBlockerRepositoryProvider);
-        MapProviderFactory.Builder viewModelMapBuilder = MapProviderFactory.builder(6);
+        entryProvider = SecurityViewModelFactory.create(dataRepositoryModuleProvider, appLockRepositoryProvider);
+        backgroundServiceProvider = () -> new BackgroundService(dataRepositoryModuleProvider.get());
+        MapProviderFactory.Builder viewModelMapBuilder = MapProviderFactory.builder(8);
         viewModelMapBuilder.put(MainViewModel.class, mainViewModelProvider);
         viewModelMapBuilder.put(BrowserViewModel.class, browserViewModelProvider);
         viewModelMapBuilder.put(BlockedNumberViewModel.class, blockedNumberViewModelProvider);
         viewModelMapBuilder.put(BlockedCallDao.class, blockedCallDaoProvider);
         viewModelMapBuilder.put(CallBlockerViewModel.class, callBlockerViewModelProvider);
         viewModelMapBuilder.put(CallLogViewModel.class, callLogViewModelProvider);
+        viewModelMapBuilder.put(DatabaseEntry.class, entryProvider);
+        viewModelMapBuilder.put(BackgroundService.class, backgroundServiceProvider);
         viewModelMapProvider = viewModelMapBuilder.build();
         viewModelFactoryProvider = DoubleCheck.provider(() -> new ViewModelFactory(viewModelMapProvider.get()));
     }
@@ -396,8 +421,9 @@ public final class AppComponentImpl implements AppComponent {
     private final class MainActivitySubcomponentImpl implements MainActivitySubcomponent {
         // The fragments that MainActivity hosts; the others join this map as they come into the build.
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> fragmentBuilderMap() {
-            MapBuilder builder = MapBuilder.newMapBuilder(1);
+            MapBuilder builder = MapBuilder.newMapBuilder(2);
             builder.put(BlackListDeleteDialog.class, (Provider) () -> new DialogInjectorFactory<BlackListDeleteDialog>());
+            builder.put(SecurityFragment.class, (Provider) () -> new FragmentInjectorFactory<SecurityFragment>());
             return builder.build();
         }
 
@@ -472,7 +498,7 @@ public final class AppComponentImpl implements AppComponent {
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityBuilderMap() {
         MapBuilder builder = MapBuilder.newMapBuilder(15);
         builder.put(MainActivity.class, mainActivitySubcomponentFactoryProvider);
-//      builder.put(BackgroundsActivity.class, backgroundsActivitySubcomponentFactoryProvider);
+        builder.put(BackgroundsActivity.class, backgroundsActivitySubcomponentFactoryProvider);
         builder.put(BrowserActivity.class, browserActivitySubcomponentFactoryProvider);
 //      builder.put(VaultActivity.class, vaultActivitySubcomponentFactoryProvider);
         builder.put(CallBlockerActivity.class, callBlockerActivitySubcomponentFactoryProvider);

@@ -1,6 +1,7 @@
 /*
  * Implements the locked-app operations against the locked_app table, in the form of the other DAO
- * Impls: an OR REPLACE insertion adapter, and a plain query that reads every row at once.
+ * Impls: an OR REPLACE insertion adapter, a delete by package key, and a plain query that reads
+ * every row at once.
  */
 package com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.lockedapps;
 
@@ -9,6 +10,7 @@ import android.database.Cursor;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
@@ -20,6 +22,8 @@ public final class LockDaoImpl extends LockDao {
   private final RoomDatabase __db;
 
   private final EntityInsertionAdapter<AppEntity> __insertionAdapterOfAppEntity;
+
+  private final SharedSQLiteStatement __preparedStmtOfDelete;
 
   public LockDaoImpl(RoomDatabase __db) {
     this.__db = __db;
@@ -38,6 +42,27 @@ public final class LockDaoImpl extends LockDao {
         }
       }
     };
+    this.__preparedStmtOfDelete = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        return "DELETE FROM locked_app WHERE packageName = ?";
+      }
+    };
+  }
+
+  @Override
+  public void delete(final AppEntity appEntity) {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDelete.acquire();
+    _stmt.bindString(1, appEntity.getPackageName());
+    __db.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfDelete.release(_stmt);
+    }
   }
 
   @Override
