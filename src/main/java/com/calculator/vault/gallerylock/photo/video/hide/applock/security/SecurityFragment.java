@@ -9,15 +9,19 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calculator.vault.gallerylock.photo.video.hide.applock.R;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.databinding.FragmentSecurityBinding;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.base.BaseFragment;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.service.AppLockerService;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.background.BackgroundsActivity;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.browser.BrowserActivity;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.callblocker.CallBlockerActivity;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.dialog.PasswordDialogFragment;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.main.MainViewModel;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.newpattern.CreateNewPatternActivity;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.permission.PermissionHelper;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.security.navigation.SecurityNavigator;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.vault.VaultActivity;
@@ -56,6 +60,9 @@ public final class SecurityFragment extends BaseFragment<DatabaseEntry> {
 
     private final SecurityAdapter adapter = new SecurityAdapter();
 
+    // The host's view model, which tells whether a lock pattern is stored yet
+    private MainViewModel mainViewModel;
+
     private FragmentSecurityBinding getBinding() {
         return (FragmentSecurityBinding) binding.getValue(this, PROPERTIES[0]);
     }
@@ -70,6 +77,7 @@ public final class SecurityFragment extends BaseFragment<DatabaseEntry> {
         super.onActivityCreated(savedInstanceState);
 
         setupAds();
+        mainViewModel = new ViewModelProvider(requireActivity(), viewModelFactory).get(MainViewModel.class);
 
         getViewModel().getAppLockItems().observe(this, new Observer<List<? extends SecurityItem>>() {
             @Override
@@ -194,6 +202,9 @@ public final class SecurityFragment extends BaseFragment<DatabaseEntry> {
             PermissionHelper permissionHelper = PermissionHelper.INSTANCE;
             if (!permissionHelper.hasRequiredPermissions(activity)) {
                 PasswordDialogFragment.companion.newInstance().show(activity.getSupportFragmentManager(), "");
+            } else if (!state.isLocked() && Boolean.TRUE.equals(mainViewModel.getPatternCreated().getValue())) {
+                // No pattern is stored yet: it is made before the first app is locked
+                startActivity(CreateNewPatternActivity.COMPANION.createIntent(activity));
             } else if (state.isLocked()) {
                 final FragmentActivity navActivity = getActivity();
                 if (navActivity != null) {
@@ -208,6 +219,7 @@ public final class SecurityFragment extends BaseFragment<DatabaseEntry> {
                     navigator.onAppLocked(navActivity);
                 }
                 getViewModel().lockApp(state);
+                AppLockerService.start(activity);
             }
         }
     }

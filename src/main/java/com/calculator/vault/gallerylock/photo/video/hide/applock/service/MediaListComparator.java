@@ -1,35 +1,33 @@
 /*
- * Adapts PatternComparator.arePatternsEqual to the two-argument g.b.d0.b_2 interface.
+ * Adapts PatternComparator.arePatternsEqual to RxJava's two-argument BiFunction.
  */
 package com.calculator.vault.gallerylock.photo.video.hide.applock.service;
 
-import com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.app.AppRecord;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.model.AppRecord;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.pattern.PatternComparator;
 
-import j.a0.d.l_2;
+import io.reactivex.functions.BiFunction;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 public final class MediaListComparator
-        implements g.b.d0.b_2
+        implements BiFunction<List<AppRecord>, List<AppRecord>, Boolean>
 {
 
 
     public Boolean compareLists(List<AppRecord> t1, List<AppRecord> t2)
     {
-        l_2.c(t1, "t1");
-        l_2.c(t2, "t2");
+        Intrinsics.checkParameterIsNotNull(t1, "t1");
+        Intrinsics.checkParameterIsNotNull(t2, "t2");
 
         return PatternComparator.INSTANCE.arePatternsEqual(t1, t2);
     }
 
-    /**
-     * Both arguments are cast to raw List without checking, so a non-List argument throws
-     * ClassCastException here.
-     */
     @Override
-    public Object a(Object obj1, Object obj2)
+    public Boolean apply(List<AppRecord> obj1, List<AppRecord> obj2)
     {
-        return compareLists((List)obj1, (List)obj2);
+        return compareLists(obj1, obj2);
     }
 }

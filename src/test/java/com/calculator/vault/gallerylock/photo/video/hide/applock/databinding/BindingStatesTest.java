@@ -43,16 +43,16 @@ public class BindingStatesTest {
     @Test
     public void emptyViewShowsOnlyWhileThereIsNothingToList() {
         ActivityIntrudersPhotosBinding binding = new ActivityIntrudersPhotosBinding(null, inflate(R.layout.activity_intruders_photos));
-        ViewGroup root = (ViewGroup) binding.getRoot();
+        ViewGroup empty = (ViewGroup) ((ViewGroup) binding.getRoot()).getChildAt(1);
         binding.setModel(new IntruderModel(Collections.<IntruderItem>emptyList()));
         binding.executePendingBindings();
-        assertEquals(View.VISIBLE, root.getChildAt(0).getVisibility());
-        assertEquals("No intruders yet", text(root, 2));
-        assertNotNull(((android.widget.ImageView) root.getChildAt(1)).getDrawable());
+        assertEquals(View.VISIBLE, empty.getVisibility());
+        assertEquals("No intruders yet", text(empty, 1));
+        assertNotNull(((android.widget.ImageView) empty.getChildAt(0)).getDrawable());
 
         binding.setModel(new IntruderModel(Collections.singletonList(new IntruderItem("/a.jpg", null))));
         binding.executePendingBindings();
-        assertEquals(View.GONE, root.getChildAt(0).getVisibility());
+        assertEquals(View.GONE, empty.getVisibility());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.calculator.vault.gallerylock.photo.video.hide.applock.security;
 
 import static com.calculator.vault.gallerylock.photo.video.hide.applock.appinfo.AppLockRepositoryTest.addLauncherApp;
+import static com.calculator.vault.gallerylock.photo.video.hide.applock.ui.newpattern.CreateNewPatternActivityTest.draw;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AppOpsManager;
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 import android.os.Process;
 import android.provider.Settings;
@@ -17,6 +19,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.andrognito.patternlockview.PatternLockView;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.R;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.AppLockerDatabase;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.DatabaseModule;
@@ -25,7 +28,9 @@ import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.background.B
 import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.browser.BrowserActivity;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.callblocker.CallBlockerActivity;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.dialog.PasswordDialogFragment;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.service.AppLockerService;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.main.MainActivity;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.newpattern.CreateNewPatternActivity;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.vault.VaultActivity;
 
 import io.reactivex.Single;
@@ -119,9 +124,22 @@ public class SecurityFragmentTest {
     @Test
     public void aTappedAppIsLockedAndStoredAndATapUnlocksIt() throws InterruptedException {
         ShadowSettings.setCanDrawOverlays(true);
+        // With no pattern stored yet, the tap opens its creation and locks nothing.
+        waitFor(() -> activity.getViewModel().getPatternCreated().getValue() != null);
+        tap("Zoo");
+        Intent create = shadowOf(activity).getNextStartedActivity();
+        assertEquals(CreateNewPatternActivity.class.getName(), create.getComponent().getClassName());
+        assertEquals(Collections.emptyList(), lockedApps());
+        PatternLockView pattern = Robolectric.buildActivity(CreateNewPatternActivity.class, create).setup().get()
+                .findViewById(R.id.patternLockView);
+        draw(pattern, 0, 4, 8);
+        draw(pattern, 0, 4, 8);
+        waitFor(() -> Boolean.FALSE.equals(activity.getViewModel().getPatternCreated().getValue()));
+
         tap("Zoo");
         waitForRows("Locked apps", "Zoo locked", "Other apps", "Bank");
         assertEquals(Collections.singletonList("com.zoo/Main"), lockedApps());
+        assertEquals(AppLockerService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
 
         tap("Zoo");
         waitForRows("Other apps", "Bank", "Zoo");

@@ -43,9 +43,9 @@ import com.calculator.vault.gallerylock.photo.video.hide.applock.di.module.CallB
 import com.calculator.vault.gallerylock.photo.video.hide.applock.di.module.CallBlockerServiceSubcomponent;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.di.module.CallReceiverSubcomponent;
 // import com.calculator.vault.gallerylock.photo.video.hide.applock.di.module.CameraActivitySubcomponent;
-// import com.calculator.vault.gallerylock.photo.video.hide.applock.di.module.CreateNewPatternActivitySubcomponent;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.di.module.CreateNewPatternActivitySubcomponent;
 // import com.calculator.vault.gallerylock.photo.video.hide.applock.di.module.GalleryDetailsActivitySubcomponent;
-// import com.calculator.vault.gallerylock.photo.video.hide.applock.di.module.IntrudersPhotosActivitySubcomponent;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.di.module.IntrudersPhotosActivitySubcomponent;
 // import com.calculator.vault.gallerylock.photo.video.hide.applock.di.module.ListActivitySubcomponent;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.di.module.MainActivitySubcomponent;
 // import com.calculator.vault.gallerylock.photo.video.hide.applock.di.module.OverlayValidationActivitySubcomponent;
@@ -87,13 +87,13 @@ import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.callblocker.
 import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.callblocker.service.CallReceiver;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.callblocker.service.CallReceiverInjector;
 // import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.camera.CameraActivity;
-// import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.intruders.IntrudersPhotosActivity;
-// import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.intruders.IntrudersViewModel;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.intruders.IntrudersPhotosActivity;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.intruders.IntrudersViewModel;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.main.MainActivity;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.main.MainViewModel;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.main.MainViewModelFactory;
-// import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.newpattern.CreateNewPatternActivity;
-// import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.newpattern.NewPatternViewModel;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.newpattern.CreateNewPatternActivity;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.newpattern.NewPatternViewModel;
 // import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.overlay.activity.OverlayActivityKey;
 // import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.overlay.activity.OverlayValidationActivity;
 // import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.vault.VaultActivity;
@@ -314,7 +314,7 @@ public final class AppComponentImpl implements AppComponent {
     private Provider<CallLogViewModel> callLogViewModelProvider;
     private Provider<BlockedCallDao> blockedCallDaoProvider;
     private Provider<BlockedNumberViewModel> blockedNumberViewModelProvider;
-//  private Provider<IntrudersViewModel> intrudersViewModelProvider;
+    private Provider<IntrudersViewModel> intrudersViewModelProvider;
     private Provider<MainActivitySubcomponent.Factory> mainActivitySubcomponentFactoryProvider;
     private Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> viewModelMapProvider;
     private Provider<BackgroundsActivitySubcomponent.Factory> backgroundsActivitySubcomponentFactoryProvider;
@@ -322,12 +322,12 @@ public final class AppComponentImpl implements AppComponent {
     private Provider<BrowserActivitySubcomponent.Factory> browserActivitySubcomponentFactoryProvider;
 //  private Provider<VaultActivitySubcomponent.Factory> vaultActivitySubcomponentFactoryProvider;
     private Provider<CallBlockerActivitySubcomponent.Factory> callBlockerActivitySubcomponentFactoryProvider;
-//  private Provider<IntrudersPhotosActivitySubcomponent.Factory> intrudersPhotosActivitySubcomponentFactoryProvider;
+    private Provider<IntrudersPhotosActivitySubcomponent.Factory> intrudersPhotosActivitySubcomponentFactoryProvider;
 //  private Provider<GalleryDetailsActivitySubcomponent.Factory> galleryDetailsActivitySubcomponentFactoryProvider;
 //  private Provider<VideoDetailsActivitySubcomponent.Factory> videoDetailsActivitySubcomponentFactoryProvider;
 //  private Provider<CameraActivitySubcomponent.Factory> cameraActivitySubcomponentFactoryProvider;
 //  private Provider<ListActivitySubcomponent.Factory> listActivitySubcomponentFactoryProvider;
-//  private Provider<CreateNewPatternActivitySubcomponent.Factory> createNewPatternActivitySubcomponentFactoryProvider;
+    private Provider<CreateNewPatternActivitySubcomponent.Factory> createNewPatternActivitySubcomponentFactoryProvider;
 //  private Provider<OverlayValidationActivitySubcomponent.Factory> overlayValidationActivitySubcomponentFactoryProvider;
     private Provider<AppLockerServiceSubcomponent.Factory> appLockerServiceSubcomponentFactoryProvider;
     private Provider<CallBlockerServiceSubcomponent.Factory> callBlockerScreeningServiceSubcomponentFactoryProvider;
@@ -340,7 +340,7 @@ public final class AppComponentImpl implements AppComponent {
     private Provider<DataRepositoryModule> dataRepositoryModuleProvider;
 //  private Provider<FileManager> fileManagerProvider;
 //  private Provider<OverlayActivityKey> overlayActivityViewModelProvider;
-//  private Provider<NewPatternViewModel> newPatternViewModelProvider;
+    private Provider<NewPatternViewModel> newPatternViewModelProvider;
     private Provider<LockerRepositoryModule> lockerRepositoryProvider;
     private Provider<MainViewModel> mainViewModelProvider;
 
@@ -365,6 +365,9 @@ public final class AppComponentImpl implements AppComponent {
         browserActivitySubcomponentFactoryProvider = () -> new BrowserActivitySubcomponentFactory();
         backgroundsActivitySubcomponentFactoryProvider = () -> new BackgroundsActivitySubcomponentFactory();
         callBlockerActivitySubcomponentFactoryProvider = () -> new CallBlockerActivitySubcomponentFactory();
+        // The create-pattern and intruders screens get their view model factory only.
+        createNewPatternActivitySubcomponentFactoryProvider = () -> activity -> instance -> instance.viewModelFactory = viewModelFactoryProvider.get();
+        intrudersPhotosActivitySubcomponentFactoryProvider = () -> activity -> instance -> instance.viewModelFactory = viewModelFactoryProvider.get();
         appLockerServiceSubcomponentFactoryProvider = () -> new AppLockerServiceSubcomponentFactory();
         callBlockerScreeningServiceSubcomponentFactoryProvider = () -> new CallBlockerScreeningServiceSubcomponentFactory();
         callReceiverSubcomponentFactoryProvider = () -> new CallReceiverSubcomponentFactory();
@@ -390,7 +393,9 @@ public final class AppComponentImpl implements AppComponent {
         callLogViewModelProvider = CallLogViewModelFactory.create(callBlockerRepositoryProvider);
         entryProvider = SecurityViewModelFactory.create(dataRepositoryModuleProvider, appLockRepositoryProvider);
         backgroundServiceProvider = () -> new BackgroundService(dataRepositoryModuleProvider.get());
-        MapProviderFactory.Builder viewModelMapBuilder = MapProviderFactory.builder(8);
+        newPatternViewModelProvider = () -> new NewPatternViewModel(appSettingsDaoProvider.get());
+        intrudersViewModelProvider = () -> new IntrudersViewModel(appContextProvider.get());
+        MapProviderFactory.Builder viewModelMapBuilder = MapProviderFactory.builder(10);
         viewModelMapBuilder.put(MainViewModel.class, mainViewModelProvider);
         viewModelMapBuilder.put(BrowserViewModel.class, browserViewModelProvider);
         viewModelMapBuilder.put(BlockedNumberViewModel.class, blockedNumberViewModelProvider);
@@ -399,6 +404,8 @@ public final class AppComponentImpl implements AppComponent {
         viewModelMapBuilder.put(CallLogViewModel.class, callLogViewModelProvider);
         viewModelMapBuilder.put(DatabaseEntry.class, entryProvider);
         viewModelMapBuilder.put(BackgroundService.class, backgroundServiceProvider);
+        viewModelMapBuilder.put(NewPatternViewModel.class, newPatternViewModelProvider);
+        viewModelMapBuilder.put(IntrudersViewModel.class, intrudersViewModelProvider);
         viewModelMapProvider = viewModelMapBuilder.build();
         viewModelFactoryProvider = DoubleCheck.provider(() -> new ViewModelFactory(viewModelMapProvider.get()));
     }
@@ -410,6 +417,7 @@ public final class AppComponentImpl implements AppComponent {
         DaggerApplication_MembersInjector.injectServiceInjector(instance, dispatchingServiceInjector());
         DaggerApplication_MembersInjector.injectContentProviderInjector(instance, dispatchingContentProviderInjector());
         DaggerApplication_MembersInjector.injectSetInjected(instance);
+        instance.lockDao = lockDaoProvider.get();
         return instance;
     }
 
@@ -502,12 +510,12 @@ public final class AppComponentImpl implements AppComponent {
         builder.put(BrowserActivity.class, browserActivitySubcomponentFactoryProvider);
 //      builder.put(VaultActivity.class, vaultActivitySubcomponentFactoryProvider);
         builder.put(CallBlockerActivity.class, callBlockerActivitySubcomponentFactoryProvider);
-//      builder.put(IntrudersPhotosActivity.class, intrudersPhotosActivitySubcomponentFactoryProvider);
+        builder.put(IntrudersPhotosActivity.class, intrudersPhotosActivitySubcomponentFactoryProvider);
 //      builder.put(GalleryDetailsActivity.class, galleryDetailsActivitySubcomponentFactoryProvider);
 //      builder.put(VideoDetailsActivity.class, videoDetailsActivitySubcomponentFactoryProvider);
 //      builder.put(CameraActivity.class, cameraActivitySubcomponentFactoryProvider);
 //      builder.put(ListActivity.class, listActivitySubcomponentFactoryProvider);
-//      builder.put(CreateNewPatternActivity.class, createNewPatternActivitySubcomponentFactoryProvider);
+        builder.put(CreateNewPatternActivity.class, createNewPatternActivitySubcomponentFactoryProvider);
 //      builder.put(OverlayValidationActivity.class, overlayValidationActivitySubcomponentFactoryProvider);
         builder.put(AppLockerService.class, appLockerServiceSubcomponentFactoryProvider);
         builder.put(CallBlockerScreeningService.class, callBlockerScreeningServiceSubcomponentFactoryProvider);

@@ -5,6 +5,7 @@
  */
 package com.calculator.vault.gallerylock.photo.video.hide.applock.ui.main;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.calculator.vault.gallerylock.photo.video.hide.applock.base.BaseViewModel;
@@ -50,6 +51,10 @@ public final class MainViewModel extends BaseViewModel {
         // Added to the base class's composite so this subscription is disposed with the others,
         // not left running after the view model.
         DisposableUtils.addDisposable(compositeDisposable, disposable);
+    }
+
+    public final LiveData<Boolean> getPatternCreated() {
+        return this.patternCreated;
     }
 
     public final LockerRepositoryModule getUserPreferencesRepository() {

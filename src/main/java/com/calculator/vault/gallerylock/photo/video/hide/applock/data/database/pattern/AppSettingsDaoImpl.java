@@ -1,6 +1,7 @@
 /*
  * Implements the pattern operations against the pattern table, in the form of the other DAO Impls:
- * an OR REPLACE insertion adapter, and a COUNT query handed to RxRoom.createFlowable.
+ * an OR REPLACE insertion adapter, a query for the stored pattern, and a COUNT query handed to
+ * RxRoom.createFlowable.
  */
 package com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.pattern;
 
@@ -50,6 +51,19 @@ public final class AppSettingsDaoImpl extends AppSettingsDao {
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
+    }
+  }
+
+  @Override
+  public PatternEntity getPattern() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT pattern_metadata FROM pattern LIMIT 1", 0);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      return _cursor.moveToFirst() ? new PatternEntity(_cursor.getString(0)) : null;
+    } finally {
+      _cursor.close();
+      _statement.release();
     }
   }
 

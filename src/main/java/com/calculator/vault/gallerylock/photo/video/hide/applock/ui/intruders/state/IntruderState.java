@@ -24,7 +24,14 @@ public abstract class IntruderState
 
     public static final class Loaded extends IntruderState 
 	{
+        private final String filePath;
+
         public Loaded(String filePath) {
+            this.filePath = filePath;
+        }
+
+        public final String getFilePath() {
+            return filePath;
         }
     }
 }
