@@ -9,22 +9,26 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calculator.vault.gallerylock.photo.video.hide.applock.R;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.databinding.FragmentSecurityBinding;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.base.BaseFragment;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.service.AppLockerService;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.background.BackgroundsActivity;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.browser.BrowserActivity;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.callblocker.CallBlockerActivity;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.dialog.PasswordDialogFragment;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.main.MainViewModel;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.newpattern.CreateNewPatternActivity;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.permission.PermissionHelper;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.security.navigation.SecurityNavigator;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.vault.VaultActivity;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.vault.ads.VaultAdHandler;
-import com.calculator.vault.gallerylock.photo.video.hide.applock.util.ads.AdConfig;
-import com.calculator.vault.gallerylock.photo.video.hide.applock.util.binding.ViewBindingDelegates;
-import com.calculator.vault.gallerylock.photo.video.hide.applock.util.binding.ViewBindingProperty;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.core.config.AdConfig;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.core.delegate.ViewBindingDelegates;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.core.delegate.ViewBindingProperty;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -52,9 +56,12 @@ public final class SecurityFragment extends BaseFragment<DatabaseEntry> {
 
     private HashMap viewCache;
 
-    private final ViewBindingProperty binding = ViewBindingDelegates.dataBinding(R.layout.fragment_security);
+    private final ViewBindingProperty binding = ViewBindingDelegates.create(R.layout.fragment_security);
 
     private final SecurityAdapter adapter = new SecurityAdapter();
+
+    // The host's view model, which tells whether a lock pattern is stored yet
+    private MainViewModel mainViewModel;
 
     private FragmentSecurityBinding getBinding() {
         return (FragmentSecurityBinding) binding.getValue(this, PROPERTIES[0]);
@@ -70,6 +77,7 @@ public final class SecurityFragment extends BaseFragment<DatabaseEntry> {
         super.onActivityCreated(savedInstanceState);
 
         setupAds();
+        mainViewModel = new ViewModelProvider(requireActivity(), viewModelFactory).get(MainViewModel.class);
 
         getViewModel().getAppLockItems().observe(this, new Observer<List<? extends SecurityItem>>() {
             @Override
@@ -78,7 +86,7 @@ public final class SecurityFragment extends BaseFragment<DatabaseEntry> {
             }
         });
 
-        adapter.setOnAppSelectedListener((AppLockItemItemViewState state) -> {
+        adapter.setOnAppSelectedListener((AppLockItemViewState state) -> {
             onAppSelected(state);
             return Unit.INSTANCE;
         });
@@ -92,7 +100,7 @@ public final class SecurityFragment extends BaseFragment<DatabaseEntry> {
         if (activity != null) {
 
             AdView adView = new AdView(activity);
-            adView.setAdSize(AdSize.g);
+            adView.setAdSize(AdSize.BANNER);
             adView.setAdUnitId(getString(R.string.dashboard_banner_ad_unit_id));
             adView.setAdListener(new AdListener() {
                 @Override
@@ -103,24 +111,24 @@ public final class SecurityFragment extends BaseFragment<DatabaseEntry> {
                 }
 
                 @Override
-                public void Q() {
-                    super.Q();
+                public void onAdLoaded() {
+                    super.onAdLoaded();
                     VaultAdHandler vaultAdHandler = VaultAdHandler.INSTANCE;
                     vaultAdHandler.onBannerLoaded(activity);
                 }
 
                 @Override
-                public void w() {
-                    super.w();
+                public void onAdClicked() {
+                    super.onAdClicked();
                     VaultAdHandler vaultAdHandler = VaultAdHandler.INSTANCE;
                     vaultAdHandler.onBannerClicked(activity);
                 }
             });
-            getBinding().adContainer.addView(adView);
+            getBinding().adLayout.addView(adView);
             AdRequest.Builder builder = new AdRequest.Builder();
-            Iterator<String> it = AdConfig.INSTANCE.getDeviceIds().iterator();
+            Iterator<String> it = AdConfig.INSTANCE.getKeys().iterator();
             while (it.hasNext()) {
-                builder.c(it.next());
+                builder.addTestDevice(it.next());
             }
             adView.loadAd(builder.build());
 
@@ -129,17 +137,17 @@ public final class SecurityFragment extends BaseFragment<DatabaseEntry> {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        RecyclerView appLockList = getBinding().recyclerViewAppLockList;
+        RecyclerView appLockList = getBinding().appLockList;
         appLockList.setAdapter(adapter);
 
-        RecyclerView decoratedList = getBinding().recyclerViewAppLockList;
-        ViewDataBinding layoutMainActionsBinding = getBinding().layoutMainActions;
+        RecyclerView decoratedList = getBinding().appLockList;
+        ViewDataBinding layoutMainActionsBinding = getBinding().mainActions;
         View mainActionsView = layoutMainActionsBinding.getRoot();
         float mainActionsOffset = getResources().getDimension(R.dimen.main_actions_size) + getResources().getDimension(R.dimen.margin_16dp);
 
-        decoratedList.k(new MainActionsDecoration(mainActionsView, mainActionsOffset));
+        decoratedList.addItemDecoration(new MainActionsDecoration(mainActionsView, mainActionsOffset));
 
-        getBinding().layoutMainActions.buttonCallBlocker.setOnClickListener(new View.OnClickListener() {
+        getBinding().mainActions.callBlockerLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 final FragmentActivity activity = getActivity();
@@ -150,7 +158,7 @@ public final class SecurityFragment extends BaseFragment<DatabaseEntry> {
                 }
             }
         });
-        getBinding().layoutMainActions.buttonBackgrounds.setOnClickListener(new View.OnClickListener() {
+        getBinding().mainActions.themeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 final FragmentActivity activity = getActivity();
@@ -161,7 +169,7 @@ public final class SecurityFragment extends BaseFragment<DatabaseEntry> {
                 }
             }
         });
-        getBinding().layoutMainActions.buttonBrowser.setOnClickListener(new View.OnClickListener() {
+        getBinding().mainActions.browserLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 final FragmentActivity activity = getActivity();
@@ -173,7 +181,7 @@ public final class SecurityFragment extends BaseFragment<DatabaseEntry> {
                 }
             }
         });
-        getBinding().layoutMainActions.buttonVault.setOnClickListener(new View.OnClickListener() {
+        getBinding().mainActions.vaultLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 final FragmentActivity activity = getActivity();
@@ -188,12 +196,15 @@ public final class SecurityFragment extends BaseFragment<DatabaseEntry> {
         return getBinding().getRoot();
     }
 
-    private final void onAppSelected(AppLockItemItemViewState state) {
+    private final void onAppSelected(AppLockItemViewState state) {
         FragmentActivity activity = getActivity();
         if (activity != null) {
             PermissionHelper permissionHelper = PermissionHelper.INSTANCE;
             if (!permissionHelper.hasRequiredPermissions(activity)) {
                 PasswordDialogFragment.companion.newInstance().show(activity.getSupportFragmentManager(), "");
+            } else if (!state.isLocked() && Boolean.TRUE.equals(mainViewModel.getPatternCreated().getValue())) {
+                // No pattern is stored yet: it is made before the first app is locked
+                startActivity(CreateNewPatternActivity.COMPANION.createIntent(activity));
             } else if (state.isLocked()) {
                 final FragmentActivity navActivity = getActivity();
                 if (navActivity != null) {
@@ -208,6 +219,7 @@ public final class SecurityFragment extends BaseFragment<DatabaseEntry> {
                     navigator.onAppLocked(navActivity);
                 }
                 getViewModel().lockApp(state);
+                AppLockerService.start(activity);
             }
         }
     }

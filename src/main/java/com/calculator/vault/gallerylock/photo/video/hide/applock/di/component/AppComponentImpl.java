@@ -42,33 +42,36 @@ import com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.p
 import com.calculator.vault.gallerylock.photo.video.hide.applock.di.ViewModelFactory;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.di.module.AppLockerServiceSubcomponent;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.di.module.ApplicationModule;
-// import com.calculator.vault.gallerylock.photo.video.hide.applock.di.module.BackgroundsActivitySubcomponent;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.di.module.BackgroundsActivitySubcomponent;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.di.module.BrowserActivitySubcomponent;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.di.module.CallBlockerActivitySubcomponent;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.di.module.CallBlockerServiceSubcomponent;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.di.module.CallReceiverSubcomponent;
 // import com.calculator.vault.gallerylock.photo.video.hide.applock.di.module.CameraActivitySubcomponent;
-// import com.calculator.vault.gallerylock.photo.video.hide.applock.di.module.CreateNewPatternActivitySubcomponent;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.di.module.CreateNewPatternActivitySubcomponent;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.di.module.GalleryDetailsActivitySubcomponent;
-// import com.calculator.vault.gallerylock.photo.video.hide.applock.di.module.IntrudersPhotosActivitySubcomponent;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.di.module.IntrudersPhotosActivitySubcomponent;
 // import com.calculator.vault.gallerylock.photo.video.hide.applock.di.module.ListActivitySubcomponent;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.di.module.MainActivitySubcomponent;
 // import com.calculator.vault.gallerylock.photo.video.hide.applock.di.module.OverlayValidationActivitySubcomponent;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.di.module.VideoDetailsActivitySubcomponent;
 // import com.calculator.vault.gallerylock.photo.video.hide.applock.features.apps.AppListViewModel;
-// import com.calculator.vault.gallerylock.photo.video.hide.applock.features.entry.DatabaseEntry;
 // import com.calculator.vault.gallerylock.photo.video.hide.applock.features.list.ListActivity;
 // import com.calculator.vault.gallerylock.photo.video.hide.applock.features.photos.PhotoBrowserViewModel;
 // import com.calculator.vault.gallerylock.photo.video.hide.applock.features.sync.LockerSyncJob;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.repository.CallBlockerRepository;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.repository.LockerManager;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.security.DatabaseEntry;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.security.SecurityFragment;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.security.SecurityViewModelFactory;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.repository.LockerRepositoryModule;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.service.AppLockerService;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.service.AppLockerServiceInjector;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.service.helper.LockHelper;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.service.settings.SettingsHelper;
-// import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.background.BackgroundService;
-// import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.background.BackgroundsActivity;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.background.BackgroundService;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.background.BackgroundsActivity;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.background.BackgroundsFragment;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.browser.BrowserActivity;
 // import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.browser.BrowserPresenter;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.browser.bookmark.BookmarksDialogFragment;
@@ -88,13 +91,13 @@ import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.callblocker.
 import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.callblocker.service.CallReceiver;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.callblocker.service.CallReceiverInjector;
 // import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.camera.CameraActivity;
-// import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.intruders.IntrudersPhotosActivity;
-// import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.intruders.IntrudersViewModel;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.intruders.IntrudersPhotosActivity;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.intruders.IntrudersViewModel;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.main.MainActivity;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.main.MainViewModel;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.main.MainViewModelFactory;
-// import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.newpattern.CreateNewPatternActivity;
-// import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.newpattern.NewPatternViewModel;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.newpattern.CreateNewPatternActivity;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.newpattern.NewPatternViewModel;
 // import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.overlay.activity.OverlayActivityKey;
 // import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.overlay.activity.OverlayValidationActivity;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.vault.VaultActivity;
@@ -259,13 +262,30 @@ public final class AppComponentImpl implements AppComponent {
         private BrowserActivitySubcomponentImpl(BrowserActivity activity) {}
     }
 
-//  private final class BackgroundsActivitySubcomponentFactory implements BackgroundsActivitySubcomponent.Factory {
-//      @Override
-//      public BackgroundsActivitySubcomponent create(BackgroundsActivity activity) {
-//          Preconditions.checkNotNull(activity);
-//          return new BackgroundsActivitySubcomponentImpl(activity);
-//      }
-//  }
+    private final class BackgroundsActivitySubcomponentFactory implements BackgroundsActivitySubcomponent.Factory {
+        @Override
+        public BackgroundsActivitySubcomponent create(BackgroundsActivity activity) {
+            Preconditions.checkNotNull(activity);
+            return new BackgroundsActivitySubcomponentImpl(activity);
+        }
+    }
+
+    private final class BackgroundsActivitySubcomponentImpl implements BackgroundsActivitySubcomponent {
+        // The backgrounds list that BackgroundsActivity hosts.
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> fragmentBuilderMap() {
+            MapBuilder builder = MapBuilder.newMapBuilder(1);
+            builder.put(BackgroundsFragment.class, (Provider) () -> new FragmentInjectorFactory<BackgroundsFragment>());
+            return builder.build();
+        }
+
+        @Override
+        public void inject(BackgroundsActivity activity) {
+            activity.supportFragmentInjector = DispatchingAndroidInjector_Factory.<Fragment>newInstance(fragmentBuilderMap(), Collections.emptyMap());
+            activity.viewModelFactory = viewModelFactoryProvider.get();
+        }
+
+        private BackgroundsActivitySubcomponentImpl(BackgroundsActivity activity) {}
+    }
 
     private static final class AppComponentBuilder extends AppComponent.Builder {
         private AppLockerApplication seedInstance;
@@ -283,10 +303,10 @@ public final class AppComponentImpl implements AppComponent {
     }
     private Provider<LockDao> lockDaoProvider;
     private Provider<AppLockRepository> appLockRepositoryProvider;
-//  private Provider<DatabaseEntry> entryProvider;
+    private Provider<DatabaseEntry> entryProvider;
     private Provider<BookmarkDao> bookmarkDaoProvider;
 //  private Provider<BrowserPresenter> browserPresenterProvider;
-//  private Provider<BackgroundService> backgroundServiceProvider;
+    private Provider<BackgroundService> backgroundServiceProvider;
 //  private Provider<LockerSyncJob> lockerSyncJobProvider;
 //  private Provider<AppListViewModel> appListViewModelProvider;
 //  private Provider<PhotoBrowserViewModel> photoBrowserViewModelProvider;
@@ -306,20 +326,20 @@ public final class AppComponentImpl implements AppComponent {
     private Provider<CallLogViewModel> callLogViewModelProvider;
     private Provider<BlockedCallDao> blockedCallDaoProvider;
     private Provider<BlockedNumberViewModel> blockedNumberViewModelProvider;
-//  private Provider<IntrudersViewModel> intrudersViewModelProvider;
+    private Provider<IntrudersViewModel> intrudersViewModelProvider;
     private Provider<MainActivitySubcomponent.Factory> mainActivitySubcomponentFactoryProvider;
     private Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> viewModelMapProvider;
-//  private Provider<BackgroundsActivitySubcomponent.Factory> backgroundsActivitySubcomponentFactoryProvider;
+    private Provider<BackgroundsActivitySubcomponent.Factory> backgroundsActivitySubcomponentFactoryProvider;
     private Provider<ViewModelFactory> viewModelFactoryProvider;
     private Provider<BrowserActivitySubcomponent.Factory> browserActivitySubcomponentFactoryProvider;
     private Provider<VaultActivitySubcomponent.Factory> vaultActivitySubcomponentFactoryProvider;
     private Provider<CallBlockerActivitySubcomponent.Factory> callBlockerActivitySubcomponentFactoryProvider;
-//  private Provider<IntrudersPhotosActivitySubcomponent.Factory> intrudersPhotosActivitySubcomponentFactoryProvider;
+    private Provider<IntrudersPhotosActivitySubcomponent.Factory> intrudersPhotosActivitySubcomponentFactoryProvider;
     private Provider<GalleryDetailsActivitySubcomponent.Factory> galleryDetailsActivitySubcomponentFactoryProvider;
     private Provider<VideoDetailsActivitySubcomponent.Factory> videoDetailsActivitySubcomponentFactoryProvider;
 //  private Provider<CameraActivitySubcomponent.Factory> cameraActivitySubcomponentFactoryProvider;
 //  private Provider<ListActivitySubcomponent.Factory> listActivitySubcomponentFactoryProvider;
-//  private Provider<CreateNewPatternActivitySubcomponent.Factory> createNewPatternActivitySubcomponentFactoryProvider;
+    private Provider<CreateNewPatternActivitySubcomponent.Factory> createNewPatternActivitySubcomponentFactoryProvider;
 //  private Provider<OverlayValidationActivitySubcomponent.Factory> overlayValidationActivitySubcomponentFactoryProvider;
     private Provider<AppLockerServiceSubcomponent.Factory> appLockerServiceSubcomponentFactoryProvider;
     private Provider<CallBlockerServiceSubcomponent.Factory> callBlockerScreeningServiceSubcomponentFactoryProvider;
@@ -332,7 +352,7 @@ public final class AppComponentImpl implements AppComponent {
     private Provider<DataRepositoryModule> dataRepositoryModuleProvider;
     private Provider<FileManager> fileManagerProvider;
 //  private Provider<OverlayActivityKey> overlayActivityViewModelProvider;
-//  private Provider<NewPatternViewModel> newPatternViewModelProvider;
+    private Provider<NewPatternViewModel> newPatternViewModelProvider;
     private Provider<LockerRepositoryModule> lockerRepositoryProvider;
     private Provider<MainViewModel> mainViewModelProvider;
 
@@ -355,10 +375,14 @@ public final class AppComponentImpl implements AppComponent {
     private void initialize(AppLockerApplication applicationParam) {
         mainActivitySubcomponentFactoryProvider = () -> new MainActivitySubcomponentFactory();
         browserActivitySubcomponentFactoryProvider = () -> new BrowserActivitySubcomponentFactory();
+        backgroundsActivitySubcomponentFactoryProvider = () -> new BackgroundsActivitySubcomponentFactory();
         callBlockerActivitySubcomponentFactoryProvider = () -> new CallBlockerActivitySubcomponentFactory();
         galleryDetailsActivitySubcomponentFactoryProvider = () -> activity -> (GalleryDetailsActivitySubcomponent) this::injectVaultScreen;
         videoDetailsActivitySubcomponentFactoryProvider = () -> activity -> (VideoDetailsActivitySubcomponent) this::injectVaultScreen;
         vaultActivitySubcomponentFactoryProvider = () -> activity -> (VaultActivitySubcomponent) this::injectVaultScreen;
+        // The create-pattern and intruders screens get their view model factory only.
+        createNewPatternActivitySubcomponentFactoryProvider = () -> activity -> instance -> instance.viewModelFactory = viewModelFactoryProvider.get();
+        intrudersPhotosActivitySubcomponentFactoryProvider = () -> activity -> instance -> instance.viewModelFactory = viewModelFactoryProvider.get();
         appLockerServiceSubcomponentFactoryProvider = () -> new AppLockerServiceSubcomponentFactory();
         callBlockerScreeningServiceSubcomponentFactoryProvider = () -> new CallBlockerScreeningServiceSubcomponentFactory();
         callReceiverSubcomponentFactoryProvider = () -> new CallReceiverSubcomponentFactory();
@@ -390,7 +414,11 @@ public final class AppComponentImpl implements AppComponent {
         addToVaultViewModelProvider = AddToVaultViewModelFactory.create(applicationProvider, lockerManagerProvider, fileManagerProvider);
         vaultSelectionViewModelProvider = VaultSelectionViewModelFactory.create(applicationProvider, lockerManagerProvider);
         vaultViewModelProvider = VaultMediaViewModelFactory.of(lockerManagerProvider);
-        MapProviderFactory.Builder viewModelMapBuilder = MapProviderFactory.builder(9);
+        entryProvider = SecurityViewModelFactory.create(dataRepositoryModuleProvider, appLockRepositoryProvider);
+        backgroundServiceProvider = () -> new BackgroundService(dataRepositoryModuleProvider.get());
+        newPatternViewModelProvider = () -> new NewPatternViewModel(appSettingsDaoProvider.get());
+        intrudersViewModelProvider = () -> new IntrudersViewModel(appContextProvider.get());
+        MapProviderFactory.Builder viewModelMapBuilder = MapProviderFactory.builder(13);
         viewModelMapBuilder.put(MainViewModel.class, mainViewModelProvider);
         viewModelMapBuilder.put(BrowserViewModel.class, browserViewModelProvider);
         viewModelMapBuilder.put(BlockedNumberViewModel.class, blockedNumberViewModelProvider);
@@ -400,6 +428,10 @@ public final class AppComponentImpl implements AppComponent {
         viewModelMapBuilder.put(AddToVaultViewModel.class, addToVaultViewModelProvider);
         viewModelMapBuilder.put(VaultSelectionViewModel.class, vaultSelectionViewModelProvider);
         viewModelMapBuilder.put(VaultViewModel.class, vaultViewModelProvider);
+        viewModelMapBuilder.put(DatabaseEntry.class, entryProvider);
+        viewModelMapBuilder.put(BackgroundService.class, backgroundServiceProvider);
+        viewModelMapBuilder.put(NewPatternViewModel.class, newPatternViewModelProvider);
+        viewModelMapBuilder.put(IntrudersViewModel.class, intrudersViewModelProvider);
         viewModelMapProvider = viewModelMapBuilder.build();
         viewModelFactoryProvider = DoubleCheck.provider(() -> new ViewModelFactory(viewModelMapProvider.get()));
     }
@@ -411,6 +443,7 @@ public final class AppComponentImpl implements AppComponent {
         DaggerApplication_MembersInjector.injectServiceInjector(instance, dispatchingServiceInjector());
         DaggerApplication_MembersInjector.injectContentProviderInjector(instance, dispatchingContentProviderInjector());
         DaggerApplication_MembersInjector.injectSetInjected(instance);
+        instance.lockDao = lockDaoProvider.get();
         return instance;
     }
 
@@ -444,8 +477,9 @@ public final class AppComponentImpl implements AppComponent {
     private final class MainActivitySubcomponentImpl implements MainActivitySubcomponent {
         // The fragments that MainActivity hosts; the others join this map as they come into the build.
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> fragmentBuilderMap() {
-            MapBuilder builder = sharedFragmentBuilders(1);
+            MapBuilder builder = sharedFragmentBuilders(2);
             builder.put(BlackListDeleteDialog.class, (Provider) () -> new DialogInjectorFactory<BlackListDeleteDialog>());
+            builder.put(SecurityFragment.class, (Provider) () -> new FragmentInjectorFactory<SecurityFragment>());
             return builder.build();
         }
 
@@ -516,16 +550,16 @@ public final class AppComponentImpl implements AppComponent {
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityBuilderMap() {
         MapBuilder builder = MapBuilder.newMapBuilder(15);
         builder.put(MainActivity.class, mainActivitySubcomponentFactoryProvider);
-//      builder.put(BackgroundsActivity.class, backgroundsActivitySubcomponentFactoryProvider);
+        builder.put(BackgroundsActivity.class, backgroundsActivitySubcomponentFactoryProvider);
         builder.put(BrowserActivity.class, browserActivitySubcomponentFactoryProvider);
         builder.put(VaultActivity.class, vaultActivitySubcomponentFactoryProvider);
         builder.put(CallBlockerActivity.class, callBlockerActivitySubcomponentFactoryProvider);
-//      builder.put(IntrudersPhotosActivity.class, intrudersPhotosActivitySubcomponentFactoryProvider);
+        builder.put(IntrudersPhotosActivity.class, intrudersPhotosActivitySubcomponentFactoryProvider);
         builder.put(GalleryDetailsActivity.class, galleryDetailsActivitySubcomponentFactoryProvider);
         builder.put(VideoDetailsActivity.class, videoDetailsActivitySubcomponentFactoryProvider);
 //      builder.put(CameraActivity.class, cameraActivitySubcomponentFactoryProvider);
 //      builder.put(ListActivity.class, listActivitySubcomponentFactoryProvider);
-//      builder.put(CreateNewPatternActivity.class, createNewPatternActivitySubcomponentFactoryProvider);
+        builder.put(CreateNewPatternActivity.class, createNewPatternActivitySubcomponentFactoryProvider);
 //      builder.put(OverlayValidationActivity.class, overlayValidationActivitySubcomponentFactoryProvider);
         builder.put(AppLockerService.class, appLockerServiceSubcomponentFactoryProvider);
         builder.put(CallBlockerScreeningService.class, callBlockerScreeningServiceSubcomponentFactoryProvider);
