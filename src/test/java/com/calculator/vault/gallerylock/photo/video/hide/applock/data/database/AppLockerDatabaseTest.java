@@ -30,14 +30,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
-/** The program's applocker.db as DatabaseModule gives it, through the DAOs of its six tables. */
+/**
+ * The program's applocker.db as DatabaseModule gives it, through the DAOs of its six tables; on a
+ * plain Application, as the program's own opens the file on start (the app-lock check).
+ */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class AppLockerDatabaseTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final DatabaseModule module = new DatabaseModule();
