@@ -42,7 +42,7 @@ import com.calculator.vault.gallerylock.photo.video.hide.applock.di.module.Brows
 import com.calculator.vault.gallerylock.photo.video.hide.applock.di.module.CallBlockerActivitySubcomponent;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.di.module.CallBlockerServiceSubcomponent;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.di.module.CallReceiverSubcomponent;
-// import com.calculator.vault.gallerylock.photo.video.hide.applock.di.module.CameraActivitySubcomponent;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.di.module.CameraActivitySubcomponent;
 // import com.calculator.vault.gallerylock.photo.video.hide.applock.di.module.CreateNewPatternActivitySubcomponent;
 // import com.calculator.vault.gallerylock.photo.video.hide.applock.di.module.GalleryDetailsActivitySubcomponent;
 // import com.calculator.vault.gallerylock.photo.video.hide.applock.di.module.IntrudersPhotosActivitySubcomponent;
@@ -83,7 +83,7 @@ import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.callblocker.
 import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.callblocker.service.CallBlockerScreeningService;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.callblocker.service.CallReceiver;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.callblocker.service.CallReceiverInjector;
-// import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.camera.CameraActivity;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.camera.CameraActivity;
 // import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.intruders.IntrudersPhotosActivity;
 // import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.intruders.IntrudersViewModel;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.main.MainActivity;
@@ -311,7 +311,7 @@ public final class AppComponentImpl implements AppComponent {
 //  private Provider<IntrudersPhotosActivitySubcomponent.Factory> intrudersPhotosActivitySubcomponentFactoryProvider;
 //  private Provider<GalleryDetailsActivitySubcomponent.Factory> galleryDetailsActivitySubcomponentFactoryProvider;
 //  private Provider<VideoDetailsActivitySubcomponent.Factory> videoDetailsActivitySubcomponentFactoryProvider;
-//  private Provider<CameraActivitySubcomponent.Factory> cameraActivitySubcomponentFactoryProvider;
+    private Provider<CameraActivitySubcomponent.Factory> cameraActivitySubcomponentFactoryProvider;
 //  private Provider<ListActivitySubcomponent.Factory> listActivitySubcomponentFactoryProvider;
 //  private Provider<CreateNewPatternActivitySubcomponent.Factory> createNewPatternActivitySubcomponentFactoryProvider;
 //  private Provider<OverlayValidationActivitySubcomponent.Factory> overlayValidationActivitySubcomponentFactoryProvider;
@@ -350,6 +350,7 @@ public final class AppComponentImpl implements AppComponent {
         mainActivitySubcomponentFactoryProvider = () -> new MainActivitySubcomponentFactory();
         browserActivitySubcomponentFactoryProvider = () -> new BrowserActivitySubcomponentFactory();
         callBlockerActivitySubcomponentFactoryProvider = () -> new CallBlockerActivitySubcomponentFactory();
+        cameraActivitySubcomponentFactoryProvider = () -> new CameraActivitySubcomponentFactory();
         appLockerServiceSubcomponentFactoryProvider = () -> new AppLockerServiceSubcomponentFactory();
         callBlockerScreeningServiceSubcomponentFactoryProvider = () -> new CallBlockerScreeningServiceSubcomponentFactory();
         callReceiverSubcomponentFactoryProvider = () -> new CallReceiverSubcomponentFactory();
@@ -440,6 +441,22 @@ public final class AppComponentImpl implements AppComponent {
         }
     }
 
+    private final class CameraActivitySubcomponentImpl implements CameraActivitySubcomponent {
+        @Override
+        public void inject(CameraActivity activity) {
+            activity.supportFragmentInjector = DispatchingAndroidInjector_Factory.<Fragment>newInstance(sharedFragmentBuilders(0).build(), Collections.emptyMap());
+            activity.viewModelFactory = viewModelFactoryProvider.get();
+        }
+    }
+
+    private final class CameraActivitySubcomponentFactory implements CameraActivitySubcomponent.Factory {
+        @Override
+        public CameraActivitySubcomponent create(CameraActivity activity) {
+            Preconditions.checkNotNull(activity);
+            return new CameraActivitySubcomponentImpl();
+        }
+    }
+
     private final class AppLockerServiceSubcomponentImpl implements AppLockerServiceSubcomponent {
         private AppLockerService injectAppLockerService(AppLockerService instance) {
             AppLockerServiceInjector.setSettingsHelper(instance, new SettingsHelper(appContextProvider.get()));
@@ -499,7 +516,7 @@ public final class AppComponentImpl implements AppComponent {
 //      builder.put(IntrudersPhotosActivity.class, intrudersPhotosActivitySubcomponentFactoryProvider);
 //      builder.put(GalleryDetailsActivity.class, galleryDetailsActivitySubcomponentFactoryProvider);
 //      builder.put(VideoDetailsActivity.class, videoDetailsActivitySubcomponentFactoryProvider);
-//      builder.put(CameraActivity.class, cameraActivitySubcomponentFactoryProvider);
+        builder.put(CameraActivity.class, cameraActivitySubcomponentFactoryProvider);
 //      builder.put(ListActivity.class, listActivitySubcomponentFactoryProvider);
 //      builder.put(CreateNewPatternActivity.class, createNewPatternActivitySubcomponentFactoryProvider);
 //      builder.put(OverlayValidationActivity.class, overlayValidationActivitySubcomponentFactoryProvider);

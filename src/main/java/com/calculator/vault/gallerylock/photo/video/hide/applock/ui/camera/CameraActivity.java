@@ -1,10 +1,10 @@
 /*
  * Shows a live camera preview with three buttons: take a photo, switch lens and toggle the torch.
  * onCreate must run first, because it builds the camera controller and finds the progress layout
- * that the other methods use. onStart either requests permissions or calls g on the controller,
- * and onStop calls h on it. cameraFacing, flashMode and recordingState record what the controller
+ * that the other methods use. onStart either requests permissions or starts the controller,
+ * and onStop stops it. cameraFacing, flashMode and recordingState record what the controller
  * was last told. After a capture, a progress layout appears, and five seconds later a folder
- * picker dialog opens with the saved photo's path.
+ * picker dialog opens with that photo's path.
  */
 package com.calculator.vault.gallerylock.photo.video.hide.applock.ui.camera;
 
@@ -29,11 +29,17 @@ import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.main.MainVie
 import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.vault.addtovault.FolderPickerDialog;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import g.a.k.e_2;
-import g.a.l.g_2;
-import g.a.p.d_2;
-
+import io.fotoapparat.Fotoapparat;
+import io.fotoapparat.configuration.CameraConfiguration;
+import io.fotoapparat.log.Logger;
+import io.fotoapparat.log.LoggersKt;
+import io.fotoapparat.parameter.ScaleType;
+import io.fotoapparat.result.PhotoResult;
+import io.fotoapparat.selector.FlashSelectorsKt;
+import io.fotoapparat.selector.LensPositionSelectorsKt;
 import io.fotoapparat.view.CameraView;
+
+import kotlin.jvm.functions.Function1;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -49,7 +55,7 @@ public final class CameraActivity
     /**
      * Null until initCameraView runs, so every use below checks for null first.
      */
-    private g.a.a_2 cameraController;
+    private Fotoapparat cameraController;
     private CameraFacing cameraFacing;
     private FlashMode flashMode;
     private RecordingState recordingState;
@@ -66,23 +72,18 @@ public final class CameraActivity
     private final String[] permissions = new String[]{"android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"};
     private ArrayList<String> capturedPaths = new ArrayList<>();
     /**
-     * Set once when the instance is built, so every photo taken on this screen gets the same name;
-     * for example, startTime 1234 gives IMG_1234.jpg.
-     */
-    private final long startTime = System.currentTimeMillis();
-    /**
      * Found in initCameraView and later read without a null check, so takePicture relies on
      * onCreate having run.
      */
     private LinearLayout progressLayout;
 
     private final void toggleTorch() {
-        g.a.a_2 controller = this.cameraController;
+        Fotoapparat controller = this.cameraController;
         if (controller != null) {
-            // The first argument depends on the mode before the flip: with flashMode OFF, d_2.b()
+            // The first argument depends on the mode before the flip: with flashMode OFF, torch()
             // is sent and the field then becomes TORCH.
-            g.a.e.a_2 configuration = new g.a.e.a_2(this.flashMode == FlashMode.TORCH ? d_2.a() : d_2.b(), null, null, null, null, null, null, null, null, null, 1022, null);
-            controller.k(configuration);
+            CameraConfiguration configuration = new CameraConfiguration(this.flashMode == FlashMode.TORCH ? FlashSelectorsKt.off() : FlashSelectorsKt.torch(), null, null, null, null, null, null, null, null, null, 1022, null);
+            controller.updateConfiguration(configuration);
         }
 
         this.flashMode = this.flashMode == FlashMode.TORCH ? FlashMode.OFF : FlashMode.TORCH;
@@ -91,12 +92,12 @@ public final class CameraActivity
     private final void initCameraView() {
         CameraView cameraView = (CameraView) this.findViewById(R.id.camera_view);
         this.progressLayout = (LinearLayout) this.findViewById(R.id.progress_bar_layout);
-        g_2 scaleType = g_2.CenterCrop;
-        j.a0.c.l_2 lensSelector = g.a.p.g_2.a();
-        g.a.k.d_2 logger = e_2.b(e_2.a());
-        // The lens selector g.a.p.g_2.a() passed here is the one onCreate records as BACK, and
+        ScaleType scaleType = ScaleType.CenterCrop;
+        Function1 lensSelector = LensPositionSelectorsKt.back();
+        Logger logger = LoggersKt.loggers(LoggersKt.logcat());
+        // The lens selector back() passed here is the one onCreate records as BACK, and
         // toggleCameraFacing relies on that pairing.
-        this.cameraController = new g.a.a_2(this, cameraView, null, lensSelector, scaleType, null, RecorderErrorLogger.INSTANCE, null, logger, 164, null);
+        this.cameraController = new Fotoapparat(this, cameraView, null, lensSelector, scaleType, null, RecorderErrorLogger.INSTANCE, null, logger, 164, null);
     }
 
     // Returns true when any of the required permissions is not granted.
@@ -105,11 +106,11 @@ public final class CameraActivity
     }
 
     private final void toggleCameraFacing() {
-        g.a.a_2 controller = this.cameraController;
+        Fotoapparat controller = this.cameraController;
         if (controller != null) {
-            // The choice depends on the facing before the flip: from BACK it passes g.a.p.g_2.c(),
-            // and from FRONT it goes back to g.a.p.g_2.a(), the selector used at start.
-            controller.i(this.cameraFacing == CameraFacing.BACK ? g.a.p.g_2.c() : g.a.p.g_2.a(), new g.a.e.a_2(null, null, null, null, null, null, null, null, null, null, 1023, null));
+            // The choice depends on the facing before the flip: from BACK it passes front(),
+            // and from FRONT it goes back to back(), the selector used at start.
+            controller.switchTo(this.cameraFacing == CameraFacing.BACK ? LensPositionSelectorsKt.front() : LensPositionSelectorsKt.back(), new CameraConfiguration(null, null, null, null, null, null, null, null, null, null, 1023, null));
         }
 
         this.cameraFacing = this.cameraFacing == CameraFacing.BACK ? CameraFacing.FRONT : CameraFacing.BACK;
@@ -121,27 +122,28 @@ public final class CameraActivity
         if (this.hasPermissions()) {
             this.requestPermissions();
         } else {
-            g.a.a_2 cameraController = this.cameraController;
+            Fotoapparat cameraController = this.cameraController;
             if (cameraController != null) {
-                cameraController.e();
+                cameraController.autoFocus();
             }
 
-            g.a.n.d_2 takePictureSnapshot = null;
+            PhotoResult takePictureSnapshot = null;
             if (cameraController != null) {
-                g.a.n.d_2 result = cameraController.j();
+                PhotoResult result = cameraController.takePicture();
                 takePictureSnapshot = result;
             }
 
+            // The photo is written to the app's external "photos" directory under a name built
+            // from the time it is taken; for example, a photo taken at 1234 is IMG_1234.jpg.
+            File photo = new File(this.getExternalFilesDir("photos"), "IMG_" + System.currentTimeMillis() + ".jpg");
             if (takePictureSnapshot != null) {
-                // The photo is written to the app's external "photos" directory under a name built
-                // from startTime.
-                takePictureSnapshot.a(new File(this.getExternalFilesDir("photos"), "IMG_" + this.startTime + ".jpg"));
+                takePictureSnapshot.saveToFile(photo);
             }
 
-            // A fresh list is made on each capture, so the dialog only ever receives the latest
-            // path.
+            // A fresh list is made on each capture, and this capture's dialog receives it.
             this.capturedPaths = new ArrayList<>();
-            this.capturedPaths.add((new File(this.getExternalFilesDir("photos"), "IMG_" + this.startTime + ".jpg")).toString());
+            this.capturedPaths.add(photo.toString());
+            final ArrayList<String> paths = this.capturedPaths;
             // Shown now and hidden by the delayed task, which runs 5000 ms later on the handler of
             // the calling thread, the UI thread for a button click.
             this.progressLayout.setVisibility(View.VISIBLE);
@@ -152,9 +154,9 @@ public final class CameraActivity
                         // The dialog receives the captured path list, the image media type,
                         // "Default" and 0; any exception while building or showing it is only
                         // logged.
-                        FolderPickerDialog dialoglist = FolderPickerDialog.Companion.newInstance(CameraActivity.this.getCapturedPaths(), VaultMediaType.TYPE_IMAGE, "Default", 0);
+                        FolderPickerDialog dialoglist = FolderPickerDialog.Companion.newInstance(paths, VaultMediaType.TYPE_IMAGE, "Default", 0);
                         dialoglist.setOnCompleteListener(EmptyAction.INSTANCE);
-                        dialoglist.O1(CameraActivity.this.u(), "");
+                        dialoglist.show(CameraActivity.this.getSupportFragmentManager(), "");
                     } catch (Exception e) {
                         Log.d("--customerReport--", "aVoid: " + e.getMessage());
                     }
@@ -245,14 +247,14 @@ public final class CameraActivity
     protected void onStart() {
         super.onStart();
         // If permissions are missing, they are requested instead. Only when all are granted does
-        // this call g on the controller and set recordingState to ON, which keeps onResume from
+        // this start the controller and set recordingState to ON, which keeps onResume from
         // leaving the screen.
         if (this.hasPermissions()) {
             this.requestPermissions();
         } else {
-            g.a.a_2 controller = this.cameraController;
+            Fotoapparat controller = this.cameraController;
             if (controller != null) {
-                controller.g();
+                controller.start();
             }
 
             this.recordingState = RecordingState.ON;
@@ -262,9 +264,9 @@ public final class CameraActivity
     @Override
     protected void onStop() {
         super.onStop();
-        g.a.a_2 controller = this.cameraController;
+        Fotoapparat controller = this.cameraController;
         if (controller != null) {
-            controller.h();
+            controller.stop();
         }
 
         RecordingState stoppedState = RecordingState.OFF;

@@ -1,14 +1,14 @@
 /*
- * A single instance set as the folder picker's completion listener in CameraActivity; b() calls
- * run, which does nothing, and returns t.a.
+ * A single instance set as the folder picker's completion listener in CameraActivity; invoke()
+ * calls run, which does nothing, and returns Unit.INSTANCE.
  */
 package com.calculator.vault.gallerylock.photo.video.hide.applock.ui.camera;
 
-import j.a0.c.a_2;
-import j.a0.d.m_2;
-import j.t;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class EmptyAction extends m_2 implements a_2 {
+final class EmptyAction extends Lambda implements Function0 {
     public static final EmptyAction INSTANCE = new EmptyAction();
 
     EmptyAction() {
@@ -16,9 +16,9 @@ final class EmptyAction extends m_2 implements a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         this.run();
-        return t.a;
+        return Unit.INSTANCE;
     }
 
     public final void run() {

@@ -1,15 +1,17 @@
 /*
- * A single instance handed to the camera controller in CameraActivity; f casts its argument to
- * g.a.h.b.a_2, passes it to logError, which prints it to standard output after "Recorder errors:
- * ", then returns t.a.
+ * A single instance handed to the camera controller in CameraActivity; invoke casts its argument to
+ * CameraException, passes it to logError, which prints it to standard output after "Recorder errors:
+ * ", then returns Unit.INSTANCE.
  */
 package com.calculator.vault.gallerylock.photo.video.hide.applock.ui.camera;
 
-import j.a0.c.l_2;
-import j.a0.d.m_2;
-import j.t;
+import io.fotoapparat.exception.camera.CameraException;
 
-final class RecorderErrorLogger extends m_2 implements l_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class RecorderErrorLogger extends Lambda implements Function1 {
     public static final RecorderErrorLogger INSTANCE = new RecorderErrorLogger();
 
     RecorderErrorLogger() {
@@ -17,12 +19,12 @@ final class RecorderErrorLogger extends m_2 implements l_2 {
     }
 
     @Override
-    public Object f(Object error) {
-        this.logError((g.a.h.b.a_2) error);
-        return t.a;
+    public Object invoke(Object error) {
+        this.logError((CameraException) error);
+        return Unit.INSTANCE;
     }
 
-    public final void logError(g.a.h.b.a_2 error) {
+    public final void logError(CameraException error) {
         String message = "Recorder errors: " + error;
         System.out.println(message);
     }

@@ -112,7 +112,7 @@ public class FolderPickerDialogTest {
     }
 
     /** Lets the background work and the main thread's clock run until done holds. */
-    private static void runUntil(BooleanSupplier done) throws InterruptedException {
+    public static void runUntil(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 600; i++) {
             if (done.getAsBoolean()) return;
             Thread.sleep(10);
