@@ -47,7 +47,7 @@ import com.calculator.vault.gallerylock.photo.video.hide.applock.di.module.Brows
 import com.calculator.vault.gallerylock.photo.video.hide.applock.di.module.CallBlockerActivitySubcomponent;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.di.module.CallBlockerServiceSubcomponent;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.di.module.CallReceiverSubcomponent;
-// import com.calculator.vault.gallerylock.photo.video.hide.applock.di.module.CameraActivitySubcomponent;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.di.module.CameraActivitySubcomponent;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.di.module.CreateNewPatternActivitySubcomponent;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.di.module.GalleryDetailsActivitySubcomponent;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.di.module.IntrudersPhotosActivitySubcomponent;
@@ -90,7 +90,7 @@ import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.callblocker.
 import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.callblocker.service.CallBlockerScreeningService;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.callblocker.service.CallReceiver;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.callblocker.service.CallReceiverInjector;
-// import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.camera.CameraActivity;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.camera.CameraActivity;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.intruders.IntrudersPhotosActivity;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.intruders.IntrudersViewModel;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.main.MainActivity;
@@ -337,7 +337,7 @@ public final class AppComponentImpl implements AppComponent {
     private Provider<IntrudersPhotosActivitySubcomponent.Factory> intrudersPhotosActivitySubcomponentFactoryProvider;
     private Provider<GalleryDetailsActivitySubcomponent.Factory> galleryDetailsActivitySubcomponentFactoryProvider;
     private Provider<VideoDetailsActivitySubcomponent.Factory> videoDetailsActivitySubcomponentFactoryProvider;
-//  private Provider<CameraActivitySubcomponent.Factory> cameraActivitySubcomponentFactoryProvider;
+    private Provider<CameraActivitySubcomponent.Factory> cameraActivitySubcomponentFactoryProvider;
 //  private Provider<ListActivitySubcomponent.Factory> listActivitySubcomponentFactoryProvider;
     private Provider<CreateNewPatternActivitySubcomponent.Factory> createNewPatternActivitySubcomponentFactoryProvider;
 //  private Provider<OverlayValidationActivitySubcomponent.Factory> overlayValidationActivitySubcomponentFactoryProvider;
@@ -383,6 +383,7 @@ public final class AppComponentImpl implements AppComponent {
         // The create-pattern and intruders screens get their view model factory only.
         createNewPatternActivitySubcomponentFactoryProvider = () -> activity -> instance -> instance.viewModelFactory = viewModelFactoryProvider.get();
         intrudersPhotosActivitySubcomponentFactoryProvider = () -> activity -> instance -> instance.viewModelFactory = viewModelFactoryProvider.get();
+        cameraActivitySubcomponentFactoryProvider = () -> new CameraActivitySubcomponentFactory();
         appLockerServiceSubcomponentFactoryProvider = () -> new AppLockerServiceSubcomponentFactory();
         callBlockerScreeningServiceSubcomponentFactoryProvider = () -> new CallBlockerScreeningServiceSubcomponentFactory();
         callReceiverSubcomponentFactoryProvider = () -> new CallReceiverSubcomponentFactory();
@@ -498,6 +499,22 @@ public final class AppComponentImpl implements AppComponent {
         }
     }
 
+    private final class CameraActivitySubcomponentImpl implements CameraActivitySubcomponent {
+        @Override
+        public void inject(CameraActivity activity) {
+            activity.supportFragmentInjector = DispatchingAndroidInjector_Factory.<Fragment>newInstance(sharedFragmentBuilders(0).build(), Collections.emptyMap());
+            activity.viewModelFactory = viewModelFactoryProvider.get();
+        }
+    }
+
+    private final class CameraActivitySubcomponentFactory implements CameraActivitySubcomponent.Factory {
+        @Override
+        public CameraActivitySubcomponent create(CameraActivity activity) {
+            Preconditions.checkNotNull(activity);
+            return new CameraActivitySubcomponentImpl();
+        }
+    }
+
     private final class AppLockerServiceSubcomponentImpl implements AppLockerServiceSubcomponent {
         private AppLockerService injectAppLockerService(AppLockerService instance) {
             AppLockerServiceInjector.setSettingsHelper(instance, new SettingsHelper(appContextProvider.get()));
@@ -557,7 +574,7 @@ public final class AppComponentImpl implements AppComponent {
         builder.put(IntrudersPhotosActivity.class, intrudersPhotosActivitySubcomponentFactoryProvider);
         builder.put(GalleryDetailsActivity.class, galleryDetailsActivitySubcomponentFactoryProvider);
         builder.put(VideoDetailsActivity.class, videoDetailsActivitySubcomponentFactoryProvider);
-//      builder.put(CameraActivity.class, cameraActivitySubcomponentFactoryProvider);
+        builder.put(CameraActivity.class, cameraActivitySubcomponentFactoryProvider);
 //      builder.put(ListActivity.class, listActivitySubcomponentFactoryProvider);
         builder.put(CreateNewPatternActivity.class, createNewPatternActivitySubcomponentFactoryProvider);
 //      builder.put(OverlayValidationActivity.class, overlayValidationActivitySubcomponentFactoryProvider);
