@@ -27,7 +27,7 @@ public class ChangePasswordActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     /** Presses the calculator keys of the given text: digits, "C" and "=". */
-    static void type(Activity activity, String keys) {
+    public static void type(Activity activity, String keys) {
         for (char key : keys.toCharArray()) {
             String name = key == '=' ? "btn_equal" : key == 'C' ? "btn_del" : new String[]{"btn_zero", "btn_one",
                     "btn_two", "btn_three", "btn_four", "btn_five", "btn_six", "btn_seven", "btn_eight", "btn_nine"}[key - '0'];
@@ -37,7 +37,7 @@ public class ChangePasswordActivityTest {
     }
 
     /** The next activity started, past the calculator's camera permission request. */
-    static Intent nextStarted(Application app) {
+    public static Intent nextStarted(Application app) {
         Intent intent = shadowOf(app).getNextStartedActivity();
         while (intent != null && intent.getComponent() == null) {
             intent = shadowOf(app).getNextStartedActivity();

@@ -488,6 +488,7 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(MainActivity activity) {
             activity.supportFragmentInjector = DispatchingAndroidInjector_Factory.<Fragment>newInstance(fragmentBuilderMap(), Collections.emptyMap());
             activity.viewModelFactory = viewModelFactoryProvider.get();
+            activity.dataRepositoryModule = dataRepositoryModuleProvider.get();
         }
     }
 

@@ -246,7 +246,7 @@ public final class HomeFragment extends Fragment {
              public final void onClick(View it) {
                 // Shows the security fragment under the tag "apps" with a back stack entry, so
                 // Back returns to this screen.
-                replaceFragment(SecurityFragment.Companion.newInstance(), "apps");
+                replaceFragment(SecurityFragment.COMPANION.newInstance(), "apps");
             }
         });
         
