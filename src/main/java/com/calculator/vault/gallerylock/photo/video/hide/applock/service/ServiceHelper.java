@@ -1,12 +1,12 @@
 /*
- * A singleton created once in the static block, whose only method passes context to l_2.c under
- * the name "context".
+ * A singleton created once in the static block, whose only method passes context to Kotlin's
+ * Intrinsics.checkParameterIsNotNull under the name "context".
  */
 package com.calculator.vault.gallerylock.photo.video.hide.applock.service;
 
 import android.content.Context;
 
-import j.a0.d.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ServiceHelper
 {
@@ -17,7 +17,7 @@ public final class ServiceHelper
 
     public final void checkContext(Context context)
     {
-        l_2.c(context, "context");
+        Intrinsics.checkParameterIsNotNull(context, "context");
     }
 
     static {
