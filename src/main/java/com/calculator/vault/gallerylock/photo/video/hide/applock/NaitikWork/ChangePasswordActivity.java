@@ -130,9 +130,8 @@ public final class ChangePasswordActivity extends AppCompatActivity {
 
                         return;
                     }
-                    Expression exp = new ExpressionBuilder(txt).build();
-
                     try {
+                        Expression exp = new ExpressionBuilder(txt).build();
                         double val = exp.evaluate();
 
                         if (Objects.equals(PasswordPrefs.getPassword(this), "")) {
@@ -252,7 +251,7 @@ public final class ChangePasswordActivity extends AppCompatActivity {
                         }
 
 
-                    } catch (ArithmeticException ex) {
+                    } catch (ArithmeticException | IllegalArgumentException ex) {
 
                         Log.d("--Test--", "9th_CATCH");
                         TextView textView19 = this.inputText;
