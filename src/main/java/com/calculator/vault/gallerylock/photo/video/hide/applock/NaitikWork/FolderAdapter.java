@@ -81,8 +81,10 @@ public class FolderAdapter extends RecyclerView.Adapter<FolderAdapter.FolderView
         // Clear the currently selected folder, then mark the new one
         Optional<FolderItem> selectedItem = StreamSupport.stream(folders)
                 .filter((Predicate<FolderItem>) FolderItem::isSelected).findFirst();
-        selectedItem.get().setSelected(false);
-        folders.set(folders.indexOf(selectedItem.get()), selectedItem.get());
+        if (selectedItem.isPresent()) {
+            selectedItem.get().setSelected(false);
+            folders.set(folders.indexOf(selectedItem.get()), selectedItem.get());
+        }
 
         folderItem.setSelected(true);
         folders.set(folders.indexOf(folderItem), folderItem);
