@@ -239,10 +239,10 @@ class VaultFolderFragment : BaseFragment<VaultViewModel>() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        // The fragment is the lifecycle owner, so updates are delivered only while it is active.
+        // The view is the lifecycle owner, so updates are delivered only while the view is active.
         getViewModel().getMedia()
             .observe(
-                this,
+                viewLifecycleOwner,
                 object : Observer<VaultListState?> {
                     override fun onChanged(state: VaultListState?) {
                         groupIntoFolders(
