@@ -61,12 +61,29 @@ public class ImagePagerAdapter extends PagerAdapter {
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inPreferredConfig = Bitmap.Config.ARGB_8888;
         Log.e("--value--", "getImagePath: " + images.get(position).getPath());
-        // Decodes the full-size file with no sampling. If decodeFile cannot read the path it
-        // returns null, which leaves the image view empty.
-        imageView.setImageBitmap(BitmapFactory.decodeFile(images.get(position).getPath(), options));
+        // If decodeFile cannot read the path it returns null, which leaves the image view empty.
+        imageView.setImageBitmap(decodeForScreen(activity, images.get(position).getPath(), options));
         textView.setText(images.get(position).getName());
         ((ViewPager) viewGroup).addView(view);
         return view;
+    }
+
+    /**
+     * Decodes the file sampled down by powers of two to no less than the screen size, so that
+     * full-screen pages of large photos fit in memory.
+     */
+    public static Bitmap decodeForScreen(Context context, String path, BitmapFactory.Options options) {
+        options.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(path, options);
+        int reqWidth = context.getResources().getDisplayMetrics().widthPixels;
+        int reqHeight = context.getResources().getDisplayMetrics().heightPixels;
+        options.inSampleSize = 1;
+        while (options.outWidth / (options.inSampleSize * 2) >= reqWidth
+                && options.outHeight / (options.inSampleSize * 2) >= reqHeight) {
+            options.inSampleSize *= 2;
+        }
+        options.inJustDecodeBounds = false;
+        return BitmapFactory.decodeFile(path, options);
     }
 
     @Override
