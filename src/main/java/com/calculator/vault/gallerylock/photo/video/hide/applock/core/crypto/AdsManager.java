@@ -88,24 +88,31 @@ public final class AdsManager {
                 emitter.onNext(OperationResult.factory.processing(0));
                 FileOutputStream fileOutputStream = new FileOutputStream(outputFile);
                 InputStream cipherInputStream = AdsManager.access$getCrypto$p(AdsManager.this).getCipherInputStream(new FileInputStream(inputFile), Entity.create("entity_id"));
-                // Progress is measured against the stream's available() count taken before
-                // reading; for example, available 4096 and 2048 bytes read so far give
-                // Processing(50).
-                int available = cipherInputStream.available();
-                byte[] buffer = new byte[1024];
-                int read = cipherInputStream.read(buffer);
-                long total = read;
-                // Copies until read returns -1. An empty plaintext skips the loop, so no division
-                // by available happens and only Processing(0) and Complete are emitted.
-                while (read != -1) {
-                    fileOutputStream.write(buffer, 0, read);
-                    read = cipherInputStream.read(buffer);
-                    total += (long) read;
-                    emitter.onNext(OperationResult.factory.processing((int) (100 * total / available)));
+                try {
+                    // Progress is measured against the stream's available() count taken before
+                    // reading; for example, available 4096 and 2048 bytes read so far give
+                    // Processing(50).
+                    int available = cipherInputStream.available();
+                    byte[] buffer = new byte[1024];
+                    int read = cipherInputStream.read(buffer);
+                    long total = read;
+                    // Copies until read returns -1. An empty plaintext skips the loop, so no division
+                    // by available happens and only Processing(0) and Complete are emitted.
+                    while (read != -1) {
+                        fileOutputStream.write(buffer, 0, read);
+                        read = cipherInputStream.read(buffer);
+                        total += (long) read;
+                        emitter.onNext(OperationResult.factory.processing((int) (100 * total / available)));
+                    }
+                } finally {
+                    // Both streams are closed here, after all chunks are written or on failure;
+                    // Complete is emitted after the close.
+                    try {
+                        cipherInputStream.close();
+                    } finally {
+                        fileOutputStream.close();
+                    }
                 }
-                // Only the cipher stream is closed here, after all chunks are written; Complete is
-                // emitted after the close.
-                cipherInputStream.close();
                 emitter.onNext(OperationResult.factory.complete(outputFile));
                 emitter.onComplete();
             }
@@ -154,6 +161,7 @@ public final class AdsManager {
                     // bytes read of 10240 give (int)(307200/10240) = 30.
                     emitter.onNext(OperationResult.factory.processing((int) (total * 100 / available)));
                 }
+                fileInputStream.close();
                 cipherOutputStream.close();
                 emitter.onNext(OperationResult.factory.complete(vaultFile));
                 emitter.onComplete();
@@ -189,8 +197,8 @@ public final class AdsManager {
                     total += (long) read;
                     emitter.onNext(OperationResult.factory.processing((int) (total * 100 / available)));
                 }
-                // As in decryptFile, the cipher input stream is closed before Complete reports
-                // vaultFile.
+                // As in decryptFile, both streams are closed before Complete reports vaultFile.
+                fileOutputStream.close();
                 cipherInputStream.close();
                 emitter.onNext(OperationResult.factory.complete(vaultFile));
                 emitter.onComplete();
