@@ -16,10 +16,19 @@ public class InterstitialAd {
             public InterstitialAdLoadConfigBuilder withAdListener(InterstitialAdListener listener) {
                 return this;
             }
+
+            @Override
+            public InterstitialLoadAdConfig build() {
+                return new InterstitialLoadAdConfig() {
+                };
+            }
         };
     }
 
     public void loadAd() {
+    }
+
+    public void loadAd(InterstitialLoadAdConfig config) {
     }
 
     public boolean isAdLoaded() {
@@ -32,5 +41,10 @@ public class InterstitialAd {
 
     public interface InterstitialAdLoadConfigBuilder {
         InterstitialAdLoadConfigBuilder withAdListener(InterstitialAdListener listener);
+
+        InterstitialLoadAdConfig build();
+    }
+
+    public interface InterstitialLoadAdConfig {
     }
 }

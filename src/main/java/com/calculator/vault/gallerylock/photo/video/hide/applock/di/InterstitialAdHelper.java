@@ -90,11 +90,10 @@ class InterstitialAdHelper {
             }
         };
 
-        interstitialAd.buildLoadAdConfig()
-                .withAdListener(interstitialAdListener);
-
         // Load a new interstitial ad
-        interstitialAd.loadAd();
+        interstitialAd.loadAd(interstitialAd.buildLoadAdConfig()
+                .withAdListener(interstitialAdListener)
+                .build());
     }
 
     /**
