@@ -164,6 +164,8 @@ public final class AppComponentImpl implements AppComponent {
     private Provider<LockedAppsFragmentSubcomponent.Factory> lockedAppsFragmentSubcomponentFactoryProvider;
     private Provider<BookmarksFragmentSubcomponent.Factory> bookmarksFragmentSubcomponentFactoryProvider;
 
+    private VaultActivitySubcomponentImpl(VaultActivity activity) {}
+
     private final class AddNumberDialogSubcomponentFactory implements AddNumberDialogSubcomponent.Factory {
       @Override
       public AddNumberDialogSubcomponent create(AddNumberDialog dialog) {
