@@ -143,6 +143,8 @@ public final class AppComponentImpl implements AppComponent {
         private i.a.a_2<VaultMediaFragmentSubcomponent.Factory> vaultMediaFragmentFactory;
         private i.a.a_2<VaultFolderFragmentSubcomponent.Factory> vaultFolderFragmentFactory;
 
+        private BrowserActivityComponent(BrowserActivity activity) {}
+
         private final class BlockListDialogInjector implements BlockListDialogSubcomponent {
             private BlockListDialog injectBlockListDialog(BlockListDialog dialog) {
                 BaseDialogInjector.injectViewModelFactory(dialog,
