@@ -154,6 +154,8 @@ public final class AppComponentImpl implements AppComponent {
 
         private Provider<FolderPickerDialogSubcomponent.Factory> folderPickerDialogSubcomponentFactoryProvider;
 
+        private BackgroundsActivitySubcomponentImpl(BackgroundsActivity activity) {}
+
         private final class VaultMediaFragmentSubcomponentImpl implements VaultMediaFragmentSubcomponent {
             private VaultMediaFragment injectVaultMediaFragment(VaultMediaFragment fragment) {
                 e.a.l.e_2.a(fragment, BackgroundsActivitySubcomponentImpl.this.supportFragmentInjector());
