@@ -379,6 +379,8 @@ public final class AppComponentImpl implements AppComponent {
         return new ProviderImpl(fragment);
       }
     }
+
+    private MainActivityImpl(MainActivity activity) {}
   }
 
   private final class MainActivitySubcomponentBuilder implements MainActivitySubcomponent.Factory {
