@@ -147,6 +147,9 @@ public final class AppComponentImpl implements AppComponent {
 
     private i.a.a_2<AlbumsFragmentSubcomponent.Factory> albumsFragmentFactoryProvider;
 
+    private CameraActivitySubcomponentImpl(CameraActivity instance) {
+    }
+
     private final class TabsFragmentSubcomponentFactory implements TabsFragmentSubcomponent.Factory {
       @Override
       public TabsFragmentSubcomponent a(TabsFragment arg0) {
@@ -363,6 +366,10 @@ public final class AppComponentImpl implements AppComponent {
       mapBuilder.c(BlocklistDialogFragment.class, blocklistDialogFragmentFactoryProvider);
       mapBuilder.c(GalleryFragment.class, galleryFragmentFactoryProvider);
       return mapBuilder.a();
+    }
+
+    private VideoDetailsActivitySubcomponentImpl(VideoDetailsActivity instance) {
+      initialize(instance);
     }
 
     // Creates the providers of the fragment injector factories.
