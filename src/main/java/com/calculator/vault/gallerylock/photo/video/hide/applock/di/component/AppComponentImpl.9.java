@@ -128,6 +128,9 @@ public final class AppComponentImpl implements AppComponent {
 
     private i.a.a_2<VaultFolderFragmentSubcomponent.Factory> vaultFolderFragmentFactoryProvider;
 
+    private IntrudersPhotosActivitySubcomponentImpl(IntrudersPhotosActivity activity) {
+    }
+
     private final class ItemEntitySubcomponentFactory implements ItemEntitySubcomponent.Factory {
       @Override
       public ItemEntitySubcomponent a(ItemEntity entity) {
