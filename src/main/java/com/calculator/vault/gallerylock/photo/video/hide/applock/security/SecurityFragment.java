@@ -63,6 +63,8 @@ public final class SecurityFragment extends BaseFragment<DatabaseEntry> {
     // The host's view model, which tells whether a lock pattern is stored yet
     private MainViewModel mainViewModel;
 
+    private AdView bannerAdView;
+
     private FragmentSecurityBinding getBinding() {
         return (FragmentSecurityBinding) binding.getValue(this, PROPERTIES[0]);
     }
@@ -79,7 +81,7 @@ public final class SecurityFragment extends BaseFragment<DatabaseEntry> {
         setupAds();
         mainViewModel = new ViewModelProvider(requireActivity(), viewModelFactory).get(MainViewModel.class);
 
-        getViewModel().getAppLockItems().observe(this, new Observer<List<? extends SecurityItem>>() {
+        getViewModel().getAppLockItems().observe(getViewLifecycleOwner(), new Observer<List<? extends SecurityItem>>() {
             @Override
             public final void onChanged(List<? extends SecurityItem> list) {
                 adapter.setItems(list);
@@ -100,6 +102,7 @@ public final class SecurityFragment extends BaseFragment<DatabaseEntry> {
         if (activity != null) {
 
             AdView adView = new AdView(activity);
+            bannerAdView = adView;
             adView.setAdSize(AdSize.BANNER);
             adView.setAdUnitId(getString(R.string.dashboard_banner_ad_unit_id));
             adView.setAdListener(new AdListener() {
@@ -234,6 +237,10 @@ public final class SecurityFragment extends BaseFragment<DatabaseEntry> {
 
     @Override
     public void onDestroyView() {
+        if (bannerAdView != null) {
+            bannerAdView.destroy();
+            bannerAdView = null;
+        }
         super.onDestroyView();
         clearViewCache();
     }
