@@ -119,8 +119,8 @@ class CallReceiver : DaggerBroadcastReceiver() {
         // From Marshmallow onward this receiver returns at once, so only older devices get
         // blocking here.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) return // MARSHMALLOW And above.
-        val state = intent.extras!!.getString(TelephonyManager.EXTRA_STATE)
-        val number = intent.extras!!.getString(TelephonyManager.EXTRA_INCOMING_NUMBER)
-        if (state == TelephonyManager.EXTRA_STATE_RINGING) checkBlackList(context, number!!)
+        val state = intent.extras?.getString(TelephonyManager.EXTRA_STATE)
+        val number = intent.extras?.getString(TelephonyManager.EXTRA_INCOMING_NUMBER)
+        if (state == TelephonyManager.EXTRA_STATE_RINGING && number != null) checkBlackList(context, number)
     }
 }
