@@ -269,7 +269,7 @@ public final class CameraActivity
             controller.stop();
         }
 
-        RecordingState stoppedState = RecordingState.OFF;
+        this.recordingState = RecordingState.OFF;
     }
 
     /**
