@@ -39,4 +39,7 @@ public final class AdView extends FrameLayout {
             }
         });
     }
+
+    public void destroy() {
+    }
 }

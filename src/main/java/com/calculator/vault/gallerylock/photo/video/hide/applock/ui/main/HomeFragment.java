@@ -48,6 +48,7 @@ public final class HomeFragment extends Fragment {
      */
     public static final Factory factory = new Factory();
     private HashMap viewCache;
+    private AdView bannerAdView;
     /**
      * Holds the banner AdView; the ad listener reaches it through getAdContainer to make it
      * visible.
@@ -425,6 +426,7 @@ public final class HomeFragment extends Fragment {
         // Uses the host activity as context, which is non-null here because this runs from
         // onCreateView while the fragment is attached.
         AdView adView = new AdView(getActivity());
+        bannerAdView = adView;
         adView.setAdUnitId(getString(R.string.dashboard_banner_ad_unit_id));
 
         // Only onAdLoaded changes anything: it shows the container, so a failed load leaves the
@@ -467,6 +469,10 @@ public final class HomeFragment extends Fragment {
 
     @Override
     public void onDestroyView() {
+        if (bannerAdView != null) {
+            bannerAdView.destroy();
+            bannerAdView = null;
+        }
 
         super.onDestroyView();
         
