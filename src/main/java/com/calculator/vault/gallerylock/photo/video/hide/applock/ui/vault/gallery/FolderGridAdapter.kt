@@ -56,11 +56,12 @@ class FolderGridAdapter(context: Context, private var albums: ArrayList<VaultFol
         holder!!.textView!!.text = albums!![i].name + " (" + albums!![i].paths!!.size + ")"
         holder!!.imageView!!.layoutParams.width = columnWidth
         holder!!.imageView!!.layoutParams.height = columnWidth
-        // Reverses the album's path list in place, which is the same list GalleryActivity passes
-        // on tap, then hands its first entry to the Glide request. paths is never empty,
+        // Reverses a copy of the album's path list, leaving the list GalleryActivity passes
+        // on tap untouched, then hands its first entry to the Glide request. paths is never empty,
         // because each album is created with one path.
-        Collections.reverse(albums!![i].paths)
-        val request = Glide.with(context).load(albums!![i].paths!![0])
+        val reversedPaths = ArrayList(albums!![i].paths!!)
+        Collections.reverse(reversedPaths)
+        val request = Glide.with(context).load(reversedPaths[0])
         request.diskCacheStrategy(DiskCacheStrategy.NONE)
         request.skipMemoryCache(true)
         request.into(holder!!.imageView!!)
