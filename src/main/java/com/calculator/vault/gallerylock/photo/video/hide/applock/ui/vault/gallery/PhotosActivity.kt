@@ -419,8 +419,6 @@ class PhotosActivity : AppCompatActivity() {
         btnConfirm.setOnClickListener {
             newFolderName = edtLocation.text.toString()
 
-            // The typed name is appended on every confirm tap, before any of the checks below run.
-            folderItems!!.add(FolderItem(newFolderName, false))
             // With any flag other than "galleryFolder", nothing else happens and the dialog stays
             // open.
             if (flag.isNotEmpty())
@@ -430,6 +428,9 @@ class PhotosActivity : AppCompatActivity() {
                         // The first check rejects "" and this one rejects whitespace-only input
                         // such as "  ".
                         if (edtLocation.text.toString().trim() != "") {
+                            if (folderItems?.any { it.name.equals(newFolderName, ignoreCase = true) } != true) {
+                                folderItems?.add(FolderItem(newFolderName, false))
+                            }
                             createFolder(newFolderName)
                             dialog.dismiss()
                         } else {
@@ -493,7 +494,7 @@ class PhotosActivity : AppCompatActivity() {
             val files = mediaStorageDir.listFiles()
             folderItems = ArrayList()
             folderItems!!.add(FolderItem("Default", false))
-            for (file in files) {
+            for (file in files.orEmpty()) {
                 if (file.isDirectory && !file.name.equals("Default", ignoreCase = true)) {
                     folderItems!!.add(FolderItem(file.name, false))
                 }
