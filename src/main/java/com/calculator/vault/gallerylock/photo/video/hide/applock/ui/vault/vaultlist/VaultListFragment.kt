@@ -93,12 +93,12 @@ class VaultListFragment : BaseFragment<VaultViewModel>() {
 
 
     /**
-     * The observer is tied to the fragment's lifecycle, so updates stop once the fragment is
+     * The observer is tied to the view's lifecycle, so updates stop once the view is
      * destroyed.
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        viewModel.media.observe(this, Observer {
+        viewModel.media.observe(viewLifecycleOwner, Observer {
             binding.setVaultItem(it)
             binding.executePendingBindings()
             vaultListAdapter?.setVaultList(it.list)
