@@ -204,7 +204,7 @@ open class VaultMediaFragment : BaseFragment<VaultViewModel>() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        viewModel.media.observe(this, Observer<VaultListState> { state ->
+        viewModel.media.observe(viewLifecycleOwner, Observer<VaultListState> { state ->
             mediaAdapter?.submitList(state.list)
             updateVaultMedia(state.list as ArrayList<VaultMediaEntity>)
             if (state.list.isNotEmpty()) {
@@ -375,7 +375,7 @@ open class VaultMediaFragment : BaseFragment<VaultViewModel>() {
             folders = ArrayList()
 
             folders!!.add(FolderItem("Default", false))
-            for (file in listOfFiles!!) {
+            for (file in listOfFiles.orEmpty()) {
                 if (file.isDirectory && !file.name.equals("Default", true)) {
 
                     folders!!.add(FolderItem(file.name, false))
@@ -410,10 +410,12 @@ open class VaultMediaFragment : BaseFragment<VaultViewModel>() {
         btnCancel.setOnClickListener { dialog.dismiss() }
         btnAdd.setOnClickListener {
             setFolderPath(edtLocationName.text.toString())
-            folders!!.add(FolderItem(folderPath, false))
             if (edtLocationName.text.isNotEmpty()) {
                 val inputName = edtLocationName.text.toString()
                 if (!inputName.trim().isNullOrEmpty()) {
+                    if (folders?.any { it.name.equals(folderPath, ignoreCase = true) } != true) {
+                        folders?.add(FolderItem(folderPath, false))
+                    }
                     createFolder(folderPath)
                     dialog.dismiss()
                 } else {
