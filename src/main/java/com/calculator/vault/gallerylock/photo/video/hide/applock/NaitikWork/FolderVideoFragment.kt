@@ -250,9 +250,9 @@ class FolderVideoFragment : BaseFragment<VaultViewModel>() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        // The fragment is the lifecycle owner, so updates stop reaching this observer once the
-        // fragment is destroyed.
-        viewModel.getMedia().observe(this, object :
+        // The view is the lifecycle owner, so updates stop reaching this observer once the
+        // view is destroyed.
+        viewModel.getMedia().observe(viewLifecycleOwner, object :
             Observer<VaultListState> {
             override fun onChanged(state: VaultListState) {
 
