@@ -273,10 +273,12 @@ class VideoActivity : AppCompatActivity() {
         btnCancel.setOnClickListener { g.dismiss() }
         btnConfirm.setOnClickListener { view: View? ->
             newFolderName = edtLocation.text.toString()
-            folderList!!.add(FolderItem(newFolderName, false))
             if (flag.length > 0 && flag == "videoFolder") {
                 if (edtLocation.text.length > 0) {
                     if (edtLocation.text.toString().trim() != "") {
+                        if (folderList?.any { it.name.equals(newFolderName, ignoreCase = true) } != true) {
+                            folderList?.add(FolderItem(newFolderName, false))
+                        }
                         createFolder(newFolderName)
                         g.dismiss()
                     } else {
@@ -316,7 +318,7 @@ class VideoActivity : AppCompatActivity() {
             val files = directory.listFiles()
             folderList = ArrayList()
             folderList!!.add(FolderItem("Default", false))
-            for (file in files) {
+            for (file in files.orEmpty()) {
                 if (file.isDirectory && !file.name.equals("Default", ignoreCase = true)) {
                     folderList!!.add(FolderItem(file.name, false))
                 }
