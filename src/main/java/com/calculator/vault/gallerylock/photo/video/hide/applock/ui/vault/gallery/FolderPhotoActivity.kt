@@ -247,7 +247,7 @@ class FolderPhotoActivity : AppCompatActivity() {
                     val files = root.listFiles()
                     imageFolderList = ArrayList()
                     imageFolderList!!.add(FolderItem("Default", false))
-                    for (folder in files) {
+                    for (folder in files.orEmpty()) {
                         if (folder.isDirectory && !folder.name.equals("Default", true)) {
                             imageFolderList!!.add(FolderItem(folder.name, false))
                         }
@@ -263,7 +263,7 @@ class FolderPhotoActivity : AppCompatActivity() {
                     val files = root.listFiles()
                     videoFolderList = ArrayList()
                     videoFolderList!!.add(FolderItem("Default", false))
-                    for (folder in files) {
+                    for (folder in files.orEmpty()) {
                         if (folder.isDirectory && !folder.name.equals("Default", true)) {
                             videoFolderList!!.add(FolderItem(folder.name, false))
                         }
