@@ -26,10 +26,10 @@ import org.robolectric.shadows.ShadowLooper;
 public class ChangePasswordActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
-    /** Presses the calculator keys of the given text: digits, "C" and "=". */
+    /** Presses the calculator keys of the given text: digits, "*", "C" and "=". */
     public static void type(Activity activity, String keys) {
         for (char key : keys.toCharArray()) {
-            String name = key == '=' ? "btn_equal" : key == 'C' ? "btn_del" : new String[]{"btn_zero", "btn_one",
+            String name = key == '=' ? "btn_equal" : key == 'C' ? "btn_del" : key == '*' ? "btn_multi" : new String[]{"btn_zero", "btn_one",
                     "btn_two", "btn_three", "btn_four", "btn_five", "btn_six", "btn_seven", "btn_eight", "btn_nine"}[key - '0'];
             activity.findViewById(activity.getResources().getIdentifier(name, "id", activity.getPackageName())).performClick();
         }
@@ -80,6 +80,14 @@ public class ChangePasswordActivityTest {
         assertEquals("Enter your valid password into calculator and press '=' button to confirm to enter Calculator Locker.",
                 ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
         assertNull(nextStarted(app));
+        assertEquals("1234.0", PasswordPrefs.getPassword(app));
+    }
+
+    @Test
+    public void anOperatorTypedFirstAfterTheCurrentPasswordShowsAnError() {
+        ChangePasswordActivity change = launch();
+        type(change, "1234=*5678=");
+        assertEquals("Error", change.inputText.getText().toString());
         assertEquals("1234.0", PasswordPrefs.getPassword(app));
     }
 }

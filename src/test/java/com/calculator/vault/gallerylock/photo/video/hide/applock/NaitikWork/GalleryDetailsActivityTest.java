@@ -13,7 +13,9 @@ import static com.calculator.vault.gallerylock.photo.video.hide.applock.ui.vault
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.os.Environment;
 import android.view.View;
@@ -129,6 +131,27 @@ public class GalleryDetailsActivityTest {
         runUntil(() -> !a.exists() && !b.exists());
         assertEquals("Trip (2)", folder(vault, 0));
         assertEquals("Camera (1)", firstAlbum(vault));
+    }
+
+    @Test
+    public void aFolderChosenBeforeThatIsGoneLeavesTheOthersToChoose() throws Exception {
+        dashboard.getSharedPreferences("folderpref", 0).edit().putString("folderKey", "Gone").commit();
+        File a = media("Camera", "a.jpg", 3000);
+        GalleryDetailsActivity vault = photos();
+        hideFromGallery(vault, PhotosActivity.class, "Trip", a);
+
+        all(vault, 1);
+        assertEquals("Trip (1)", folder(vault, 0));
+    }
+
+    @Test
+    public void theGalleryAsksForStorageAgainAfterItWasRefusedOnce() throws Exception {
+        String[] storage = {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE};
+        shadowOf(dashboard.getApplication()).denyPermissions(storage);
+        for (String permission : storage) shadowOf(dashboard.getPackageManager()).setShouldShowRequestPermissionRationale(permission, true);
+        GalleryDetailsActivity vault = photos();
+        vault.findViewById(R.id.gallery).performClick();
+        assertEquals(100, shadowOf(started(vault, GalleryActivity.class)).getLastRequestedPermission().requestCode);
     }
 
     @Test
