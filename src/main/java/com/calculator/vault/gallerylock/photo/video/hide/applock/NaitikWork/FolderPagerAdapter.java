@@ -22,6 +22,7 @@ import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.calculator.vault.gallerylock.photo.video.hide.applock.R;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.NaitikWork.brecker.ImagePagerAdapter;
 
 import java.util.ArrayList;
 
@@ -61,13 +62,12 @@ public class FolderPagerAdapter extends PagerAdapter {
         imgDisplay = (ImageView) viewLayout.findViewById(R.id.imgDisplay);
         TextView txtDate = (TextView) viewLayout.findViewById(R.id.txt_date);
         txtDate.setVisibility(View.GONE);
-        // Only the pixel format is set, so the file decodes at full size: a 4000 x 3000 photo at 4
-        // bytes per pixel takes 48,000,000 bytes.
+        // The file decodes at 4 bytes per pixel, sampled down to about the screen size.
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inPreferredConfig = Bitmap.Config.ARGB_8888;
         Log.e("--value--", "Adapter_size: " + _imagePaths.size());
 
-        Bitmap bitmap = BitmapFactory.decodeFile(_imagePaths.get(position),
+        Bitmap bitmap = ImagePagerAdapter.decodeForScreen(_activity, _imagePaths.get(position),
                 options);
         Log.e("--value--", "bitmap: " + bitmap);
         // decodeFile returns null for a missing or unreadable file, and a null bitmap leaves the
