@@ -22,6 +22,7 @@ import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.calculator.vault.gallerylock.photo.video.hide.applock.R;
+import com.calculator.vault.gallerylock.photo.video.hide.applock.NaitikWork.brecker.ImagePagerAdapter;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.media.VaultMediaParcel;
 
 import java.util.ArrayList;
@@ -66,11 +67,10 @@ public class MediaPagerAdapter extends PagerAdapter {
         TextView txtDate = (TextView) viewLayout.findViewById(R.id.txt_date);
         txtDate.setVisibility(View.GONE);
         BitmapFactory.Options options = new BitmapFactory.Options();
-        // With no sample size set, previews decode at full resolution and 4 bytes per pixel, e.g.
-        // 1080 x 1920 needs 8,294,400 bytes.
+        // Previews decode at 4 bytes per pixel, sampled down to about the screen size.
         options.inPreferredConfig = Bitmap.Config.ARGB_8888;
 
-        Bitmap bitmap = BitmapFactory.decodeFile(mediaItems.get(position).getDecryptedPreviewCachePath(), options);
+        Bitmap bitmap = ImagePagerAdapter.decodeForScreen(_activity, mediaItems.get(position).getDecryptedPreviewCachePath(), options);
         Log.e("--value--", "ADP_bitmap: " + bitmap);
         imgDisplay.setImageBitmap(bitmap);
 
