@@ -88,7 +88,7 @@ public final class ChangePasswordActivity extends AppCompatActivity {
         View findViewById4 = findViewById(R.id.btn_equal);
         this.equalButton = (Button) findViewById4;
 
-        getSharedPreferences(prefsName, 0);
+        getSharedPreferences(prefsName, MODE_PRIVATE);
         String string = PasswordPrefs.getPassword(this);
         savedPassword = string;
 
@@ -126,7 +126,7 @@ public final class ChangePasswordActivity extends AppCompatActivity {
                 TextView textView3 = this.inputText;
                 if (textView3.getText().length() > 0) {
                     if (!(txt.length() > 0)) {
-                        Toast.makeText(this, "Enter your password.", 0).show();
+                        Toast.makeText(this, "Enter your password.", Toast.LENGTH_SHORT).show();
 
                         return;
                     }
@@ -156,7 +156,7 @@ public final class ChangePasswordActivity extends AppCompatActivity {
                                         TextView textView5 = this.answerText;
                                         textView5.setText("");
                                         this.confirmPassword = "";
-                                        Toast.makeText(this, "Password mismatch please try again", 1).show();
+                                        Toast.makeText(this, "Password mismatch please try again", Toast.LENGTH_LONG).show();
                                         return;
                                     } else {
                                         PasswordPrefs.setPassword(this, this.password);
@@ -169,7 +169,7 @@ public final class ChangePasswordActivity extends AppCompatActivity {
                                     return;
                                 }
                             } else {
-                                Toast.makeText(this, "Enter 4 digit only ", 0).show();
+                                Toast.makeText(this, "Enter 4 digit only ", Toast.LENGTH_SHORT).show();
 
                                 this.password = "";
                                 this.confirmPassword = "";

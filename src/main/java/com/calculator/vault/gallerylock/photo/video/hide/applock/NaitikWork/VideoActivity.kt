@@ -294,7 +294,7 @@ class VideoActivity : AppCompatActivity() {
     }
 
     fun loadSavedFolder(): String? {
-        prefs = getSharedPreferences(this.prefName, 0)
+        prefs = getSharedPreferences(this.prefName, MODE_PRIVATE)
         if (prefs!!.contains(this.prefKey)) {
             if (currentFolder != "") {
                 currentFolder = prefs!!.getString(this.prefKey, "")

@@ -7,6 +7,7 @@
  */
 package com.calculator.vault.gallerylock.photo.video.hide.applock.NaitikWork.brecker;
 
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.SurfaceTexture;
 import android.hardware.Camera;
@@ -27,7 +28,7 @@ public abstract class CameraActivity2 extends AppCompatActivity {
     public abstract void showError(int errorCode);
 
     protected void startCamera(CameraConfig config) {
-        if (ContextCompat.checkSelfPermission(this, "android.permission.CAMERA") != 0) {
+        if (ContextCompat.checkSelfPermission(this, "android.permission.CAMERA") != PackageManager.PERMISSION_GRANTED) {
             showError(5472);
             return;
         }

@@ -9,6 +9,7 @@
 package com.calculator.vault.gallerylock.photo.video.hide.applock.core.crypto;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.util.Log;
 
@@ -136,10 +137,10 @@ public final class AdsManager {
                 File vaultFile = AdsManager.access$getFileManager$p(AdsManager.this).getFile(new FileOperationRequest(encryptFileOperationRequest.getFileName(), encryptFileOperationRequest.getFileExtension(), encryptFileOperationRequest.getDirectoryType()), FileManager.Location.VAULT);
                 Log.e("inputFile exist", inputFile.exists() + "");
                 // These checks only write log lines; the copy below runs whatever they return.
-                if (ContextCompat.checkSelfPermission(AdsManager.access$getContext$p(AdsManager.this), "android.permission.READ_EXTERNAL_STORAGE") != 0) {
+                if (ContextCompat.checkSelfPermission(AdsManager.access$getContext$p(AdsManager.this), "android.permission.READ_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
                     Log.e("Read permission ", "True");
                 }
-                if (ContextCompat.checkSelfPermission(AdsManager.access$getContext$p(AdsManager.this), "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+                if (ContextCompat.checkSelfPermission(AdsManager.access$getContext$p(AdsManager.this), "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
                     Log.e("Write permission ", "True");
                 }
                 Uri.fromFile(vaultFile);

@@ -1,5 +1,7 @@
 package com.calculator.vault.gallerylock.photo.video.hide.applock.ui.browser.bookmark;
 
+import android.view.View;
+
 import com.calculator.vault.gallerylock.photo.video.hide.applock.data.database.bookmark.BookmarkEntity;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +27,7 @@ public final class BookmarkItemViewState {
 	}
 
 	public final int getDescriptionVisibility() {
-		return (this.bookmarkEntity.getImageUrl().length() > 0) ? 0 : 8;
+		return (this.bookmarkEntity.getImageUrl().length() > 0) ? View.VISIBLE : View.GONE;
 	}
 
 	public final String getHost() {

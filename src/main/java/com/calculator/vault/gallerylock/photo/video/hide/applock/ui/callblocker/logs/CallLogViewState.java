@@ -1,5 +1,7 @@
 package com.calculator.vault.gallerylock.photo.video.hide.applock.ui.callblocker.logs;
 
+import android.view.View;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,7 +23,7 @@ public final class CallLogViewState {
 
     // 0 = View.VISIBLE, 8 = View.GONE
     public final int getEmptyStateVisibility() {
-        return callLogs.isEmpty() ? 0 : 8;
+        return callLogs.isEmpty() ? View.VISIBLE : View.GONE;
     }
 
     @Override

@@ -297,8 +297,7 @@ class PhotosActivity : AppCompatActivity() {
         moveLayout = findViewById(R.id.ll_move)
         hideLayout = findViewById(R.id.ll_hide)
         bottom_sheet = findViewById(R.id.bottom_sheet)
-        // Mode 0 is MODE_PRIVATE.
-        sharedPrefs = getSharedPreferences(PREFS_NAME, 0)
+        sharedPrefs = getSharedPreferences(PREFS_NAME, MODE_PRIVATE)
         // Runs last because it writes selectedFolderText, which must already be looked up.
         loadFolderName()
     }
@@ -454,7 +453,7 @@ class PhotosActivity : AppCompatActivity() {
      */
     fun loadFolderName():String?
     {
-        sharedPrefs = getSharedPreferences(PREFS_NAME, 0)
+        sharedPrefs = getSharedPreferences(PREFS_NAME, MODE_PRIVATE)
         Log.e("--value--", "FolderNamePref: $PREF_KEY")
         Log.e("--value--", "folder: $folder")
         if (sharedPrefs!!.contains(PREF_KEY))
