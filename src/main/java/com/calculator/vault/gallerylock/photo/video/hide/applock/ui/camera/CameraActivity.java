@@ -102,7 +102,7 @@ public final class CameraActivity
     }
 
     // Returns true when any of the required permissions is not granted.
-    private final boolean hasPermissions() {
+    private final boolean lacksPermissions() {
         return ContextCompat.checkSelfPermission(this, "android.permission.READ_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(this, "android.permission.CAMERA") != PackageManager.PERMISSION_GRANTED;
     }
 
@@ -118,9 +118,8 @@ public final class CameraActivity
     }
 
     private final void takePicture() {
-        // hasPermissions returns true when something is missing, so this branch asks again and
-        // takes no photo.
-        if (this.hasPermissions()) {
+        // A missing permission is asked for again, and no photo is taken.
+        if (this.lacksPermissions()) {
             this.requestPermissions();
         } else {
             Fotoapparat cameraController = this.cameraController;
@@ -235,7 +234,7 @@ public final class CameraActivity
         // Runs only when all permissions are granted and onStart did not start the camera. For
         // example, if permissions were missing at onStart, recordingState stays OFF, so once they
         // are granted and the activity resumes, it opens MainActivity and finishes.
-        if (!this.hasPermissions()) {
+        if (!this.lacksPermissions()) {
             if (this.recordingState == RecordingState.OFF) {
                 this.startActivity(new Intent(this.getBaseContext(), MainActivity.class));
                 this.finish();
@@ -250,7 +249,7 @@ public final class CameraActivity
         // If permissions are missing, they are requested instead. Only when all are granted does
         // this start the controller and set recordingState to ON, which keeps onResume from
         // leaving the screen.
-        if (this.hasPermissions()) {
+        if (this.lacksPermissions()) {
             this.requestPermissions();
         } else {
             Fotoapparat controller = this.cameraController;
