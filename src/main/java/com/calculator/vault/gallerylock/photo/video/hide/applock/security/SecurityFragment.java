@@ -205,7 +205,7 @@ public final class SecurityFragment extends BaseFragment<DatabaseEntry> {
             PermissionHelper permissionHelper = PermissionHelper.INSTANCE;
             if (!permissionHelper.hasRequiredPermissions(activity)) {
                 PasswordDialogFragment.companion.newInstance().show(activity.getSupportFragmentManager(), "");
-            } else if (!state.isLocked() && Boolean.TRUE.equals(mainViewModel.getPatternCreated().getValue())) {
+            } else if (!state.isLocked() && Boolean.TRUE.equals(mainViewModel.getPatternMissing().getValue())) {
                 // No pattern is stored yet: it is made before the first app is locked
                 startActivity(CreateNewPatternActivity.COMPANION.createIntent(activity));
             } else if (state.isLocked()) {

@@ -125,7 +125,7 @@ public class SecurityFragmentTest {
     public void aTappedAppIsLockedAndStoredAndATapUnlocksIt() throws InterruptedException {
         ShadowSettings.setCanDrawOverlays(true);
         // With no pattern stored yet, the tap opens its creation and locks nothing.
-        waitFor(() -> activity.getViewModel().getPatternCreated().getValue() != null);
+        waitFor(() -> activity.getViewModel().getPatternMissing().getValue() != null);
         tap("Zoo");
         Intent create = shadowOf(activity).getNextStartedActivity();
         assertEquals(CreateNewPatternActivity.class.getName(), create.getComponent().getClassName());
@@ -134,7 +134,7 @@ public class SecurityFragmentTest {
                 .findViewById(R.id.patternLockView);
         draw(pattern, 0, 4, 8);
         draw(pattern, 0, 4, 8);
-        waitFor(() -> Boolean.FALSE.equals(activity.getViewModel().getPatternCreated().getValue()));
+        waitFor(() -> Boolean.FALSE.equals(activity.getViewModel().getPatternMissing().getValue()));
 
         tap("Zoo");
         waitForRows("Locked apps", "Zoo locked", "Other apps", "Bank");

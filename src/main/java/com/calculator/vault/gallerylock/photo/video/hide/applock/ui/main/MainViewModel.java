@@ -25,7 +25,7 @@ public final class MainViewModel extends BaseViewModel {
      * Set to true only when the DAO emits 0. Any other value or null gives false, so 0 gives true
      * and 2 gives false.
      */
-    private final MutableLiveData<Boolean> patternCreated = new MutableLiveData<>();
+    private final MutableLiveData<Boolean> patternMissing = new MutableLiveData<>();
     private final AppSettingsDao patternDao;
     private final LockerRepositoryModule userPreferencesRepository;
 
@@ -43,7 +43,7 @@ public final class MainViewModel extends BaseViewModel {
          .subscribe( new Consumer<Integer>() {
                    @Override
                    public void accept(Integer it) {
-                     MainViewModel.this.patternCreated.setValue(  
+                     MainViewModel.this.patternMissing.setValue(  
 						(it != null && it.intValue() == 0));
                   }
               });
@@ -53,8 +53,8 @@ public final class MainViewModel extends BaseViewModel {
         DisposableUtils.addDisposable(compositeDisposable, disposable);
     }
 
-    public final LiveData<Boolean> getPatternCreated() {
-        return this.patternCreated;
+    public final LiveData<Boolean> getPatternMissing() {
+        return this.patternMissing;
     }
 
     public final LockerRepositoryModule getUserPreferencesRepository() {
