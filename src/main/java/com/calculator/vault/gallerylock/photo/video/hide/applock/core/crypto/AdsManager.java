@@ -61,21 +61,6 @@ public final class AdsManager {
     }
 
     /**
-     * Static accessors that the anonymous callbacks below use to read the private fields.
-     */
-    public static final Context access$getContext$p(AdsManager adsManager) {
-        return adsManager.context;
-    }
-
-    public static final Crypto access$getCrypto$p(AdsManager adsManager) {
-        return adsManager.crypto;
-    }
-
-    public static final FileManager access$getFileManager$p(AdsManager adsManager) {
-        return adsManager.fileManager;
-    }
-
-    /**
      * Decrypts inputFile into outputFile. Nothing is read or written when this method returns; the
      * streaming happens only when the Observable is subscribed.
      */
@@ -88,7 +73,7 @@ public final class AdsManager {
                 Intrinsics.checkParameterIsNotNull(emitter, "it");
                 emitter.onNext(OperationResult.factory.processing(0));
                 FileOutputStream fileOutputStream = new FileOutputStream(outputFile);
-                InputStream cipherInputStream = AdsManager.access$getCrypto$p(AdsManager.this).getCipherInputStream(new FileInputStream(inputFile), Entity.create("entity_id"));
+                InputStream cipherInputStream = crypto.getCipherInputStream(new FileInputStream(inputFile), Entity.create("entity_id"));
                 try {
                     // Progress is measured against the stream's available() count taken before
                     // reading; for example, available 4096 and 2048 bytes read so far give
@@ -134,19 +119,19 @@ public final class AdsManager {
             public final void subscribe(ObservableEmitter<OperationResult> emitter) throws CryptoInitializationException, IOException {
                 Intrinsics.checkParameterIsNotNull(emitter, "it");
                 emitter.onNext(OperationResult.factory.processing(0));
-                File vaultFile = AdsManager.access$getFileManager$p(AdsManager.this).getFile(new FileOperationRequest(encryptFileOperationRequest.getFileName(), encryptFileOperationRequest.getFileExtension(), encryptFileOperationRequest.getDirectoryType()), FileManager.Location.VAULT);
+                File vaultFile = fileManager.getFile(new FileOperationRequest(encryptFileOperationRequest.getFileName(), encryptFileOperationRequest.getFileExtension(), encryptFileOperationRequest.getDirectoryType()), FileManager.Location.VAULT);
                 Log.e("inputFile exist", inputFile.exists() + "");
                 // These checks only write log lines; the copy below runs whatever they return.
-                if (ContextCompat.checkSelfPermission(AdsManager.access$getContext$p(AdsManager.this), "android.permission.READ_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
+                if (ContextCompat.checkSelfPermission(context, "android.permission.READ_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
                     Log.e("Read permission ", "True");
                 }
-                if (ContextCompat.checkSelfPermission(AdsManager.access$getContext$p(AdsManager.this), "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
+                if (ContextCompat.checkSelfPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
                     Log.e("Write permission ", "True");
                 }
                 Uri.fromFile(vaultFile);
                 // The cipher stream wraps a buffered file stream. Its close further down is what
                 // pushes the remaining encrypted bytes to vaultFile before Complete is emitted.
-                OutputStream cipherOutputStream = AdsManager.access$getCrypto$p(AdsManager.this).getCipherOutputStream(new BufferedOutputStream(new FileOutputStream(vaultFile)), Entity.create("entity_id"));
+                OutputStream cipherOutputStream = crypto.getCipherOutputStream(new BufferedOutputStream(new FileOutputStream(vaultFile)), Entity.create("entity_id"));
                 FileInputStream fileInputStream = new FileInputStream(inputFile);
                 int available = fileInputStream.available();
                 byte[] buffer = new byte[1024];
@@ -185,9 +170,9 @@ public final class AdsManager {
             public final void subscribe(ObservableEmitter<OperationResult> emitter) throws CryptoInitializationException, IOException {
                 Intrinsics.checkParameterIsNotNull(emitter, "it");
                 emitter.onNext(OperationResult.factory.processing(0));
-                File vaultFile = AdsManager.access$getFileManager$p(AdsManager.this).getFile(new FileOperationRequest(encryptFileOperationRequest.getFileName(), encryptFileOperationRequest.getFileExtension(), encryptFileOperationRequest.getDirectoryType()), FileManager.Location.VAULT);
+                File vaultFile = fileManager.getFile(new FileOperationRequest(encryptFileOperationRequest.getFileName(), encryptFileOperationRequest.getFileExtension(), encryptFileOperationRequest.getDirectoryType()), FileManager.Location.VAULT);
                 FileOutputStream fileOutputStream = new FileOutputStream(vaultFile);
-                InputStream cipherInputStream = AdsManager.access$getCrypto$p(AdsManager.this).getCipherInputStream(new FileInputStream(inputFile), Entity.create("entity_id"));
+                InputStream cipherInputStream = crypto.getCipherInputStream(new FileInputStream(inputFile), Entity.create("entity_id"));
                 int available = cipherInputStream.available();
                 byte[] buffer = new byte[1024];
                 int read = cipherInputStream.read(buffer);
