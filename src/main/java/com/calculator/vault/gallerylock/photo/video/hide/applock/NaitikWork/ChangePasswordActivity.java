@@ -61,13 +61,11 @@ public final class ChangePasswordActivity extends AppCompatActivity {
     }
 
     public final TextView getAnswerTextView() {
-        TextView result = this.answerText;
-        return result;
+        return this.answerText;
     }
 
     public final TextView getInputTextView() {
-        TextView result = this.inputText;
-        return result;
+        return this.inputText;
     }
 
     @Override
@@ -97,11 +95,9 @@ public final class ChangePasswordActivity extends AppCompatActivity {
             Log.d(str, "IF_getPassPrefOnCreate: " + savedPassword);
         } else {
             Log.d(str, "ELSE_getPassPrefOnCreate");
-            TextView titleView = this.titleText;
-            titleView.setText("Enter Current Password");
+            this.titleText.setText("Enter Current Password");
         }
-        Button btn_equal = this.equalButton;
-        btn_equal.setOnClickListener(new View.OnClickListener() {
+        this.equalButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 ChangePasswordActivity.this.onEqualClick();
@@ -118,13 +114,10 @@ public final class ChangePasswordActivity extends AppCompatActivity {
 
         if (this.lastWasNumeric && !this.stateError) {
 
-            TextView textView = this.inputText;
-            String txt = textView.getText().toString();
+            String txt = this.inputText.getText().toString();
 
-            TextView textView2 = this.inputText;
-            if (!Objects.equals(textView2.getText(), "")) {
-                TextView textView3 = this.inputText;
-                if (textView3.getText().length() > 0) {
+            if (!Objects.equals(this.inputText.getText(), "")) {
+                if (this.inputText.getText().length() > 0) {
                     if (!(txt.length() > 0)) {
                         Toast.makeText(this, "Enter your password.", Toast.LENGTH_SHORT).show();
 
@@ -150,11 +143,9 @@ public final class ChangePasswordActivity extends AppCompatActivity {
                                     if (!this.password.equals(confirmPassword)) {
                                         Log.d("--call--", "7th_(ELSE)");
 
-                                        TextView textView4 = this.inputText;
-                                        textView4.setText("");
+                                        this.inputText.setText("");
 
-                                        TextView textView5 = this.answerText;
-                                        textView5.setText("");
+                                        this.answerText.setText("");
                                         this.confirmPassword = "";
                                         Toast.makeText(this, "Password mismatch please try again", Toast.LENGTH_LONG).show();
                                         return;
@@ -178,50 +169,38 @@ public final class ChangePasswordActivity extends AppCompatActivity {
                         } else {
 
                             Log.d("--Test--", "8th_ELSE");
-                            TextView textView6 = this.answerText;
-                            textView6.setText(String.valueOf((int) val) + "=");
+                            this.answerText.setText(String.valueOf((int) val) + "=");
                             this.decimalAdded = true;
 
 
                             if (Objects.equals(savedPassword, String.valueOf(val))) {
                                 Log.d("--Test--", "IFIF");
-                                TextView textView7 = this.inputText;
-                                textView7.setText("");
+                                this.inputText.setText("");
 
 
-                                TextView textView8 = this.titleText;
-                                textView8.setText("Enter new password");
+                                this.titleText.setText("Enter new password");
 
-                                TextView textView9 = this.titleText;
-                                textView9.setTag("Enter new password");
+                                this.titleText.setTag("Enter new password");
 
 
                             } else {
-                                TextView textView10 = this.titleText;
-                                if (textView10.getTag() != null) {
-                                    TextView textView11 = this.titleText;
-                                    if (Objects.equals(textView11.getTag().toString(), "Enter new password")) {
+                                if (this.titleText.getTag() != null) {
+                                    if (Objects.equals(this.titleText.getTag().toString(), "Enter new password")) {
                                         Log.d("--Test--", "8th_ELSE_IF");
-                                        TextView textView12 = this.titleText;
-                                        textView12.setText("Enter Confirm Password");
+                                        this.titleText.setText("Enter Confirm Password");
 
                                         this.password = String.valueOf(val);
 
-                                        TextView textView13 = this.titleText;
-                                        textView13.setTag("Save Password");
+                                        this.titleText.setTag("Save Password");
 
-                                        TextView textView14 = this.inputText;
-                                        textView14.setText("");
+                                        this.inputText.setText("");
                                         Log.d("--Test--", "ELSE");
                                         return;
                                     }
                                 }
-                                TextView textView15 = this.titleText;
-                                if (textView15.getTag() != null) {
-                                    TextView textView16 = this.titleText;
-                                    if (Objects.equals(textView16.getTag().toString(), "Save Password")) {
-                                        TextView textView17 = this.inputText;
-                                        String txt2 = textView17.getText().toString();
+                                if (this.titleText.getTag() != null) {
+                                    if (Objects.equals(this.titleText.getTag().toString(), "Save Password")) {
+                                        String txt2 = this.inputText.getText().toString();
                                         double val2 = new ExpressionBuilder(txt2).build().evaluate();
 
                                         if (Objects.equals(this.password, String.valueOf(val2))) {
@@ -234,8 +213,7 @@ public final class ChangePasswordActivity extends AppCompatActivity {
                                             }
                                             return;
                                         } else {
-                                            TextView textView18 = this.inputText;
-                                            textView18.setText("");
+                                            this.inputText.setText("");
                                             showMessageDialog("Enter valid Password", "Enter your valid password into calculator and press '=' button to confirm to enter Calculator Locker.");
                                             return;
                                         }
@@ -254,8 +232,7 @@ public final class ChangePasswordActivity extends AppCompatActivity {
                     } catch (ArithmeticException | IllegalArgumentException ex) {
 
                         Log.d("--Test--", "9th_CATCH");
-                        TextView textView19 = this.inputText;
-                        textView19.setText("Error");
+                        this.inputText.setText("Error");
                         this.stateError = true;
                         this.lastWasNumeric = false;
                         return;
@@ -268,10 +245,8 @@ public final class ChangePasswordActivity extends AppCompatActivity {
     }
 
     public final void onClear(View view) {
-        TextView textView = this.inputText;
-        textView.setText("");
-        TextView textView2 = this.answerText;
-        textView2.setText("");
+        this.inputText.setText("");
+        this.answerText.setText("");
         this.lastWasNumeric = false;
         this.stateError = false;
         this.decimalAdded = false;
@@ -279,8 +254,7 @@ public final class ChangePasswordActivity extends AppCompatActivity {
 
     public final void onDecimalPoint(View view) {
         if (this.lastWasNumeric && !this.stateError && !this.decimalAdded) {
-            TextView textView = this.inputText;
-            textView.append(".");
+            this.inputText.append(".");
             this.lastWasNumeric = false;
             this.decimalAdded = true;
         }
@@ -288,12 +262,10 @@ public final class ChangePasswordActivity extends AppCompatActivity {
 
     public final void onDigit(View view) {
         if (this.stateError) {
-            TextView textView = this.inputText;
-            textView.setText(((Button) view).getText());
+            this.inputText.setText(((Button) view).getText());
             this.stateError = false;
         } else {
-            TextView textView2 = this.inputText;
-            textView2.append(((Button) view).getText());
+            this.inputText.append(((Button) view).getText());
         }
         TextView textView3 = ((TextView) this._$_findCachedViewById(com.calculator.vault.gallerylock.photo.video.hide.applock.ViewIdConstants.textInput));
         textView3.getText().toString().equals("202");
@@ -302,8 +274,7 @@ public final class ChangePasswordActivity extends AppCompatActivity {
 
     public final void onOperator(View view) {
         if (this.lastWasNumeric && !this.stateError) {
-            TextView textView = this.inputText;
-            textView.append(((Button) view).getText());
+            this.inputText.append(((Button) view).getText());
             this.lastWasNumeric = false;
             this.decimalAdded = false;
         }
