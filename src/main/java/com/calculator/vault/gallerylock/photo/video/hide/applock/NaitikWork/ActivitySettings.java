@@ -72,7 +72,7 @@ public class ActivitySettings extends AppCompatActivity {
         Log.d("--pass--", "getBreakInAlert: " + breakInAlert);
         Log.d("--pass--", "getQuestion: " + question);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         if (toolbar != null) {
             setSupportActionBar(toolbar);
         }
@@ -83,21 +83,21 @@ public class ActivitySettings extends AppCompatActivity {
         getSupportActionBar().setHomeAsUpIndicator(upArrow);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        securityQuestionLayout = (LinearLayout) findViewById(R.id.ll_sec_que);
-        questionValue = (TextView) findViewById(R.id.txt_value);
-        versionText = (TextView) findViewById(R.id.txt_version);
+        securityQuestionLayout = findViewById(R.id.ll_sec_que);
+        questionValue = findViewById(R.id.txt_value);
+        versionText = findViewById(R.id.txt_version);
 
 
         versionText.setText("Version " + PasswordPrefs.getAppVersion(this));
 
-        changePassLayout = (LinearLayout) findViewById(R.id.ll_change_pass);
+        changePassLayout = findViewById(R.id.ll_change_pass);
         changePassLayout.setOnClickListener(view -> {
             Intent intent = new Intent(getApplicationContext(), ChangePasswordActivity.class);
             startActivity(intent);
         });
 
 
-        alertLayout = (LinearLayout) findViewById(R.id.ll_alert);
+        alertLayout = findViewById(R.id.ll_alert);
         alertLayout.setOnClickListener(view -> {
             Intent intent = new Intent(getApplicationContext(), BreakInAlertActivity.class);
             startActivity(intent);
@@ -110,7 +110,7 @@ public class ActivitySettings extends AppCompatActivity {
             startActivity(intent);
         });
 
-       importLayout = (LinearLayout) findViewById(R.id.ll_imp);
+       importLayout = findViewById(R.id.ll_imp);
         importLayout.setOnClickListener(view -> {
             showWarningDialog();
         });

@@ -48,7 +48,7 @@ public class BreakInAlertActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_break_in_alert);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         if (toolbar != null) {
             setSupportActionBar(toolbar);
         }
@@ -62,8 +62,8 @@ public class BreakInAlertActivity extends AppCompatActivity {
         getSupportActionBar().setHomeAsUpIndicator(upArrow);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        eventCountText = (TextView) findViewById(R.id.txt_value);
-        breakInSwitch = (Switch) findViewById(R.id.swt_break_in_alert);
+        eventCountText = findViewById(R.id.txt_value);
+        breakInSwitch = findViewById(R.id.swt_break_in_alert);
         getApplicationContext().
                 getSharedPreferences("AppLockerPreferences", Context.MODE_PRIVATE);
         breakInAlert = PasswordPrefs.isBreakStateMode(this);

@@ -107,9 +107,9 @@ public class FolderAdapter extends RecyclerView.Adapter<FolderAdapter.FolderView
         public FolderViewHolder(View view) {
             super(view);
 
-            addFolderLayout = (LinearLayout) view.findViewById(R.id.ll_add_folder);
-            nameText = (TextView) view.findViewById(R.id.txt_name);
-            doneIcon = (ImageView) view.findViewById(R.id.iv_done_selected);
+            addFolderLayout = view.findViewById(R.id.ll_add_folder);
+            nameText = view.findViewById(R.id.txt_name);
+            doneIcon = view.findViewById(R.id.iv_done_selected);
         }
 
         public void bind(FolderItem folderItem, int position, FolderSelectListener listener) {

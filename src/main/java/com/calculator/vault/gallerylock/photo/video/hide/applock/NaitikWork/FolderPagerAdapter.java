@@ -59,8 +59,8 @@ public class FolderPagerAdapter extends PagerAdapter {
         View viewLayout = inflater.inflate(R.layout.layout_fullscreen_image, container,
                 false);
 
-        imgDisplay = (ImageView) viewLayout.findViewById(R.id.imgDisplay);
-        TextView txtDate = (TextView) viewLayout.findViewById(R.id.txt_date);
+        imgDisplay = viewLayout.findViewById(R.id.imgDisplay);
+        TextView txtDate = viewLayout.findViewById(R.id.txt_date);
         txtDate.setVisibility(View.GONE);
         // The file decodes at 4 bytes per pixel, sampled down to about the screen size.
         BitmapFactory.Options options = new BitmapFactory.Options();

@@ -63,8 +63,8 @@ public class MediaPagerAdapter extends PagerAdapter {
         View viewLayout = inflater.inflate(R.layout.layout_fullscreen_image, container,
                 false);
 
-        imgDisplay = (ImageView) viewLayout.findViewById(R.id.imgDisplay);
-        TextView txtDate = (TextView) viewLayout.findViewById(R.id.txt_date);
+        imgDisplay = viewLayout.findViewById(R.id.imgDisplay);
+        TextView txtDate = viewLayout.findViewById(R.id.txt_date);
         txtDate.setVisibility(View.GONE);
         BitmapFactory.Options options = new BitmapFactory.Options();
         // Previews decode at 4 bytes per pixel, sampled down to about the screen size.

@@ -91,8 +91,8 @@ public final class CameraActivity
     }
 
     private final void initCameraView() {
-        CameraView cameraView = (CameraView) this.findViewById(R.id.camera_view);
-        this.progressLayout = (LinearLayout) this.findViewById(R.id.progress_bar_layout);
+        CameraView cameraView = this.findViewById(R.id.camera_view);
+        this.progressLayout = this.findViewById(R.id.progress_bar_layout);
         ScaleType scaleType = ScaleType.CenterCrop;
         Function1 lensSelector = LensPositionSelectorsKt.back();
         Logger logger = LoggersKt.loggers(LoggersKt.logcat());

@@ -44,7 +44,7 @@ public class NotesActivity extends AppCompatActivity {
         adapter = new NotesAdapter(this, notes);
         ((GridView) findViewById(R.id.gv_notes)).setAdapter(adapter);
 
-        noteText = (EditText) findViewById(R.id.note);
+        noteText = findViewById(R.id.note);
         findViewById(R.id.buttonAddToNotes).setOnClickListener(view -> {
             String text = noteText.getText().toString().trim();
             if (text.isEmpty()) {
