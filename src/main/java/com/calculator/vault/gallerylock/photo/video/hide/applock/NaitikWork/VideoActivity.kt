@@ -258,19 +258,19 @@ class VideoActivity : AppCompatActivity() {
     }
 
     private fun showAddFolderDialog() {
-        val g = Dialog(this)
-        g.requestWindowFeature(Window.FEATURE_NO_TITLE)
-        g.setContentView(R.layout.dialog_add_folder)
-        g.setCancelable(false)
+        val dialog = Dialog(this)
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
+        dialog.setContentView(R.layout.dialog_add_folder)
+        dialog.setCancelable(false)
         val lp = WindowManager.LayoutParams()
-        lp.copyFrom(g.window!!.attributes)
+        lp.copyFrom(dialog.window!!.attributes)
         lp.width = ViewGroup.LayoutParams.MATCH_PARENT
         lp.height = ViewGroup.LayoutParams.WRAP_CONTENT
-        g.window!!.setBackgroundDrawableResource(android.R.color.transparent)
-        val edtLocation = g.findViewById<EditText>(R.id.edt_location)
-        val btnConfirm = g.findViewById<Button>(R.id.btn_confirm)
-        val btnCancel = g.findViewById<Button>(R.id.btn_cancel)
-        btnCancel.setOnClickListener { g.dismiss() }
+        dialog.window!!.setBackgroundDrawableResource(android.R.color.transparent)
+        val edtLocation = dialog.findViewById<EditText>(R.id.edt_location)
+        val btnConfirm = dialog.findViewById<Button>(R.id.btn_confirm)
+        val btnCancel = dialog.findViewById<Button>(R.id.btn_cancel)
+        btnCancel.setOnClickListener { dialog.dismiss() }
         btnConfirm.setOnClickListener { view: View? ->
             newFolderName = edtLocation.text.toString()
             if (flag.length > 0 && flag == "videoFolder") {
@@ -280,7 +280,7 @@ class VideoActivity : AppCompatActivity() {
                             folderList?.add(FolderItem(newFolderName, false))
                         }
                         createFolder(newFolderName)
-                        g.dismiss()
+                        dialog.dismiss()
                     } else {
                         Toast.makeText(this, "Enter valid folder name!", Toast.LENGTH_SHORT).show()
                     }
@@ -289,8 +289,8 @@ class VideoActivity : AppCompatActivity() {
                 }
             }
         }
-        g.show()
-        g.window!!.attributes = lp
+        dialog.show()
+        dialog.window!!.attributes = lp
     }
 
     fun loadSavedFolder(): String? {
