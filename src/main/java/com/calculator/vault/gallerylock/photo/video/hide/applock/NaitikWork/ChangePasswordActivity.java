@@ -90,11 +90,11 @@ public final class ChangePasswordActivity extends AppCompatActivity {
         String string = PasswordPrefs.getPassword(this);
         savedPassword = string;
 
-        String str = "--call--";
+        String tag = "--call--";
         if (Objects.equals(string, "")) {
-            Log.d(str, "IF_getPassPrefOnCreate: " + savedPassword);
+            Log.d(tag, "IF_getPassPrefOnCreate: " + savedPassword);
         } else {
-            Log.d(str, "ELSE_getPassPrefOnCreate");
+            Log.d(tag, "ELSE_getPassPrefOnCreate");
             this.titleText.setText("Enter Current Password");
         }
         this.equalButton.setOnClickListener(new View.OnClickListener() {

@@ -46,7 +46,7 @@ public final class FileOperations implements MediaScannerConnection.MediaScanner
     }
 
     @Override
-    public void onScanCompleted(String str, Uri uri) {
+    public void onScanCompleted(String path, Uri uri) {
         connection.disconnect();
     }
 

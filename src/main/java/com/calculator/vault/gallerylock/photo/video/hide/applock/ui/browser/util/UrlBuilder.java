@@ -11,27 +11,27 @@ public final class UrlBuilder {
     private UrlBuilder() {
     }
 
-    private boolean containsDot(String str) {
-        return StringsKt.contains(str, ".", false);
+    private boolean containsDot(String url) {
+        return StringsKt.contains(url, ".", false);
     }
 
-    private String buildSearchUrl(String str) {
-        return "https://www.google.com/search?q=" + Uri.encode(str);
+    private String buildSearchUrl(String url) {
+        return "https://www.google.com/search?q=" + Uri.encode(url);
     }
 
-    private boolean hasHttpScheme(String str) {
-        return StringsKt.startsWith(str, "http://", false) || StringsKt.startsWith(str, "https://", false);
+    private boolean hasHttpScheme(String url) {
+        return StringsKt.startsWith(url, "http://", false) || StringsKt.startsWith(url, "https://", false);
     }
 
     // Input with a dot is treated as an address (a scheme is added if missing); anything else becomes a search.
-    public String toNavigableUrl(String str) {
-        Intrinsics.checkParameterIsNotNull(str, "url");
-        if (containsDot(str) && !hasHttpScheme(str)) {
-            return "http://" + str;
+    public String toNavigableUrl(String url) {
+        Intrinsics.checkParameterIsNotNull(url, "url");
+        if (containsDot(url) && !hasHttpScheme(url)) {
+            return "http://" + url;
         }
-        if (containsDot(str) && hasHttpScheme(str)) {
-            return str;
+        if (containsDot(url) && hasHttpScheme(url)) {
+            return url;
         }
-        return buildSearchUrl(str);
+        return buildSearchUrl(url);
     }
 }

@@ -23,7 +23,7 @@ public final class VaultFolder implements Serializable {
         this.paths = arrayList;
     }
 
-    public final void setName(String str) {
-        this.name = str;
+    public final void setName(String name) {
+        this.name = name;
     }
 }

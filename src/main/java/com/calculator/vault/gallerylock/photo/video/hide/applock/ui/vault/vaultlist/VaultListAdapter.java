@@ -135,9 +135,9 @@ public final class VaultListAdapter extends RecyclerView.Adapter<VaultListAdapte
          * Wraps the entity in a fresh VaultListItemViewState on each bind, so the bound state
          * always matches the entity at this position.
          */
-        public final void bind(VaultMediaEntity vaultMediaEntity, String str) {
+        public final void bind(VaultMediaEntity vaultMediaEntity, String from) {
             Intrinsics.checkParameterIsNotNull(vaultMediaEntity, "vaultMediaEntity");
-            Intrinsics.checkParameterIsNotNull(str, "from");
+            Intrinsics.checkParameterIsNotNull(from, "from");
             this.binding.setPhotoItem(new VaultListItemViewState(vaultMediaEntity));
             this.binding.executePendingBindings();
         }
@@ -146,12 +146,12 @@ public final class VaultListAdapter extends RecyclerView.Adapter<VaultListAdapte
          * Replaces whatever click listener the square layout had with one that holds this position
          * and path, so the reported values are the ones from this bind.
          */
-        public final void setClickListener(int position, String str, ItemClickListener itemClickListener) {
-            Intrinsics.checkParameterIsNotNull(str, "path");
+        public final void setClickListener(int position, String path, ItemClickListener itemClickListener) {
+            Intrinsics.checkParameterIsNotNull(path, "path");
             Intrinsics.checkParameterIsNotNull(itemClickListener, "clickOnImgInterface");
             RelativeLayout relativeLayout = this.binding.squareLayout;
             if (relativeLayout != null) {
-                relativeLayout.setOnClickListener(new VaultItemClickListener(itemClickListener, position, str));
+                relativeLayout.setOnClickListener(new VaultItemClickListener(itemClickListener, position, path));
             } else {
                 Intrinsics.throwNpe();
                 throw null;
