@@ -109,22 +109,19 @@ public final class SecurityFragment extends BaseFragment<DatabaseEntry> {
                 @Override
                 public void onAdFailedToLoad(int errorCode) {
                     super.onAdFailedToLoad(errorCode);
-                    VaultAdHandler vaultAdHandler = VaultAdHandler.INSTANCE;
-                    vaultAdHandler.onBannerFailed(activity);
+                    VaultAdHandler.INSTANCE.onBannerFailed(activity);
                 }
 
                 @Override
                 public void onAdLoaded() {
                     super.onAdLoaded();
-                    VaultAdHandler vaultAdHandler = VaultAdHandler.INSTANCE;
-                    vaultAdHandler.onBannerLoaded(activity);
+                    VaultAdHandler.INSTANCE.onBannerLoaded(activity);
                 }
 
                 @Override
                 public void onAdClicked() {
                     super.onAdClicked();
-                    VaultAdHandler vaultAdHandler = VaultAdHandler.INSTANCE;
-                    vaultAdHandler.onBannerClicked(activity);
+                    VaultAdHandler.INSTANCE.onBannerClicked(activity);
                 }
             });
             getBinding().adLayout.addView(adView);
@@ -179,8 +176,7 @@ public final class SecurityFragment extends BaseFragment<DatabaseEntry> {
                 if (activity != null) {
                     Fragment fragment = SecurityFragment.this;
                     fragment.startActivity(BrowserActivity.COMPANION.createIntent(activity));
-                    SecurityNavigator navigator = SecurityNavigator.INSTANCE;
-                    navigator.onBrowserOpened(activity);
+                    SecurityNavigator.INSTANCE.onBrowserOpened(activity);
                 }
             }
         });
@@ -191,8 +187,7 @@ public final class SecurityFragment extends BaseFragment<DatabaseEntry> {
                 if (activity != null) {
                     Fragment fragment = SecurityFragment.this;
                     fragment.startActivity(VaultActivity.COMPANION.createIntent(activity));
-                    SecurityNavigator navigator = SecurityNavigator.INSTANCE;
-                    navigator.onVaultOpened(activity);
+                    SecurityNavigator.INSTANCE.onVaultOpened(activity);
                 }
             }
         });
@@ -202,8 +197,7 @@ public final class SecurityFragment extends BaseFragment<DatabaseEntry> {
     private final void onAppSelected(AppLockItemViewState state) {
         FragmentActivity activity = getActivity();
         if (activity != null) {
-            PermissionHelper permissionHelper = PermissionHelper.INSTANCE;
-            if (!permissionHelper.hasRequiredPermissions(activity)) {
+            if (!PermissionHelper.INSTANCE.hasRequiredPermissions(activity)) {
                 PasswordDialogFragment.companion.newInstance().show(activity.getSupportFragmentManager(), "");
             } else if (!state.isLocked() && Boolean.TRUE.equals(mainViewModel.getPatternMissing().getValue())) {
                 // No pattern is stored yet: it is made before the first app is locked
@@ -211,15 +205,13 @@ public final class SecurityFragment extends BaseFragment<DatabaseEntry> {
             } else if (state.isLocked()) {
                 final FragmentActivity navActivity = getActivity();
                 if (navActivity != null) {
-                    SecurityNavigator navigator = SecurityNavigator.INSTANCE;
-                    navigator.onAppUnlocked(navActivity);
+                    SecurityNavigator.INSTANCE.onAppUnlocked(navActivity);
                 }
                 getViewModel().unlockApp(state);
             } else {
                 final FragmentActivity navActivity = getActivity();
                 if (navActivity != null) {
-                    SecurityNavigator navigator = SecurityNavigator.INSTANCE;
-                    navigator.onAppLocked(navActivity);
+                    SecurityNavigator.INSTANCE.onAppLocked(navActivity);
                 }
                 getViewModel().lockApp(state);
                 AppLockerService.start(activity);
