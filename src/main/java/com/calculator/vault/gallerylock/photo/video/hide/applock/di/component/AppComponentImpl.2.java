@@ -107,6 +107,7 @@ import com.calculator.vault.gallerylock.photo.video.hide.applock.util.ads.AdsMan
 import com.calculator.vault.gallerylock.photo.video.hide.applock.util.files.storage.FileManager_Factory;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.util.files.storage.NotificationHelper;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.util.files.storage.NotificationHelper_Factory;
+import dagger.android.DaggerApplication_MembersInjector;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.MapProviderFactory;
@@ -376,12 +377,12 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private AppLockerApplication injectAppLockerApplication(AppLockerApplication instance) {
-        e.a.d_2.a(instance, dispatchingActivityInjector());
-        e.a.d_2.b(instance, dispatchingBroadcastReceiverInjector());
-        e.a.d_2.d(instance, dispatchingFragmentInjector());
-        e.a.d_2.e(instance, dispatchingServiceInjector());
-        e.a.d_2.c(instance, dispatchingContentProviderInjector());
-        e.a.d_2.f(instance);
+        DaggerApplication_MembersInjector.injectActivityInjector(instance, dispatchingActivityInjector());
+        DaggerApplication_MembersInjector.injectBroadcastReceiverInjector(instance, dispatchingBroadcastReceiverInjector());
+        DaggerApplication_MembersInjector.injectFragmentInjector(instance, dispatchingFragmentInjector());
+        DaggerApplication_MembersInjector.injectServiceInjector(instance, dispatchingServiceInjector());
+        DaggerApplication_MembersInjector.injectContentProviderInjector(instance, dispatchingContentProviderInjector());
+        DaggerApplication_MembersInjector.injectSetInjected(instance);
         return instance;
     }
 
