@@ -54,6 +54,7 @@ import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.main.MainVie
 import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.vault.VaultActivity;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.vault.addtovault.FolderPickerDialog;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.vault.fragment.VaultFragment;
+import dagger.android.support.DaggerFragment_MembersInjector;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
@@ -348,7 +349,7 @@ public final class AppComponentImpl implements AppComponent {
       }
 
       private FolderVideoFragment injectFolderVideoFragment(FolderVideoFragment instance) {
-        e.a.l.e_2.a(instance, ActivityComponentImpl.this.fragmentInjectorProvider());
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, ActivityComponentImpl.this.fragmentInjectorProvider());
         BaseDaggerFragment_MembersInjector.injectViewModelFactory(instance,
             (ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactoryProvider.get());
         return instance;
@@ -374,7 +375,7 @@ public final class AppComponentImpl implements AppComponent {
       }
 
       private VaultVideoFragment injectVaultVideoFragment(VaultVideoFragment instance) {
-        e.a.l.e_2.a(instance, ActivityComponentImpl.this.fragmentInjectorProvider());
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, ActivityComponentImpl.this.fragmentInjectorProvider());
         BaseDaggerFragment_MembersInjector.injectViewModelFactory(instance,
             (ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactoryProvider.get());
         return instance;
@@ -400,7 +401,7 @@ public final class AppComponentImpl implements AppComponent {
       }
 
       private VaultFolderFragment injectVaultFolderFragment(VaultFolderFragment instance) {
-        e.a.l.e_2.a(instance, ActivityComponentImpl.this.fragmentInjectorProvider());
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, ActivityComponentImpl.this.fragmentInjectorProvider());
         BaseDaggerFragment_MembersInjector.injectViewModelFactory(instance,
             (ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactoryProvider.get());
         return instance;
@@ -426,7 +427,7 @@ public final class AppComponentImpl implements AppComponent {
       }
 
       private VaultMediaFragment injectVaultMediaFragment(VaultMediaFragment instance) {
-        e.a.l.e_2.a(instance, ActivityComponentImpl.this.fragmentInjectorProvider());
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, ActivityComponentImpl.this.fragmentInjectorProvider());
         BaseDaggerFragment_MembersInjector.injectViewModelFactory(instance,
             (ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactoryProvider.get());
         return instance;
@@ -452,7 +453,7 @@ public final class AppComponentImpl implements AppComponent {
       }
 
       private CallBlockerDialog injectCallBlockerDialog(CallBlockerDialog instance) {
-        e.a.l.e_2.a(instance, ActivityComponentImpl.this.fragmentInjectorProvider());
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, ActivityComponentImpl.this.fragmentInjectorProvider());
         BaseDaggerFragment_MembersInjector.injectViewModelFactory(instance,
             (ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactoryProvider.get());
         return instance;
@@ -478,7 +479,7 @@ public final class AppComponentImpl implements AppComponent {
       }
 
       private CallBlockerListFragment injectCallBlockerList(CallBlockerListFragment instance) {
-        e.a.l.e_2.a(instance, ActivityComponentImpl.this.fragmentInjectorProvider());
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, ActivityComponentImpl.this.fragmentInjectorProvider());
         BaseDaggerFragment_MembersInjector.injectViewModelFactory(instance,
             (ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactoryProvider.get());
         return instance;
