@@ -68,28 +68,35 @@ import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.vault.VaultA
 import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.vault.albums.AlbumsFragment;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.vault.files.VaultFilesFragment;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.vault.gallery.GalleryFragment;
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.internal.MapBuilder;
+import dagger.internal.Preconditions;
 
 import java.util.Collections;
 import java.util.Map;
+import javax.inject.Provider;
 
 public final class AppComponentImpl implements AppComponent {
-  private i.a.a_2<MainActivitySubcomponent.Factory> mainActivityFactoryProvider;
+  private Provider<MainActivitySubcomponent.Factory> mainActivityFactoryProvider;
 
-  private i.a.a_2<ViewModelFactory> viewModelFactoryProvider;
+  private Provider<ViewModelFactory> viewModelFactoryProvider;
 
-  private i.a.a_2<BrowserActivitySubcomponent.Factory> browserActivityFactoryProvider;
+  private Provider<BrowserActivitySubcomponent.Factory> browserActivityFactoryProvider;
 
-  private i.a.a_2<VaultActivitySubcomponent.Factory> vaultActivityFactoryProvider;
+  private Provider<VaultActivitySubcomponent.Factory> vaultActivityFactoryProvider;
 
-  private i.a.a_2<IntrudersPhotosActivitySubcomponent.Factory> intrudersPhotosActivityFactoryProvider;
+  private Provider<IntrudersPhotosActivitySubcomponent.Factory> intrudersPhotosActivityFactoryProvider;
 
-  private i.a.a_2<VideoDetailsActivitySubcomponent.Factory> videoDetailsActivityFactoryProvider;
+  private Provider<VideoDetailsActivitySubcomponent.Factory> videoDetailsActivityFactoryProvider;
 
-  private i.a.a_2<OverlayValidationActivitySubcomponent.Factory> overlayValidationActivityFactoryProvider;
+  private Provider<OverlayValidationActivitySubcomponent.Factory> overlayValidationActivityFactoryProvider;
 
-  private i.a.a_2<Application> applicationProvider;
+  private Provider<Application> applicationProvider;
 
-  private i.a.a_2<MainViewModel> mainViewModelProvider;
+  private Provider<MainViewModel> mainViewModelProvider;
 
   private final class CallReceiverSubcomponentImpl implements CallReceiverSubcomponent {
     private CallReceiver injectCallReceiver(CallReceiver instance) {
@@ -127,25 +134,25 @@ public final class AppComponentImpl implements AppComponent {
   private final class GalleryDetailsActivitySubcomponentFactory implements GalleryDetailsActivitySubcomponent.Factory {
     @Override
     public GalleryDetailsActivitySubcomponent a(GalleryDetailsActivity arg0) {
-      e.b.h_2.b(arg0);
+      Preconditions.checkNotNull(arg0);
       return new GalleryDetailsActivitySubcomponentImpl(arg0);
     }
   }
 
   private final class CameraActivitySubcomponentImpl implements CameraActivitySubcomponent {
-    private i.a.a_2<AppsFragmentSubcomponent.Factory> appsFragmentFactoryProvider;
+    private Provider<AppsFragmentSubcomponent.Factory> appsFragmentFactoryProvider;
 
-    private i.a.a_2<PermissionFragmentSubcomponent.Factory> permissionFragmentFactoryProvider;
+    private Provider<PermissionFragmentSubcomponent.Factory> permissionFragmentFactoryProvider;
 
-    private i.a.a_2<VaultFilesFragmentSubcomponent.Factory> vaultFilesFragmentFactoryProvider;
+    private Provider<VaultFilesFragmentSubcomponent.Factory> vaultFilesFragmentFactoryProvider;
 
-    private i.a.a_2<CallHistoryFragmentSubcomponent.Factory> callHistoryFragmentFactoryProvider;
+    private Provider<CallHistoryFragmentSubcomponent.Factory> callHistoryFragmentFactoryProvider;
 
-    private i.a.a_2<VaultFolderFragmentSubcomponent.Factory> vaultFolderFragmentFactoryProvider;
+    private Provider<VaultFolderFragmentSubcomponent.Factory> vaultFolderFragmentFactoryProvider;
 
-    private i.a.a_2<ThemeFragmentSubcomponent.Factory> themeFragmentFactoryProvider;
+    private Provider<ThemeFragmentSubcomponent.Factory> themeFragmentFactoryProvider;
 
-    private i.a.a_2<AlbumsFragmentSubcomponent.Factory> albumsFragmentFactoryProvider;
+    private Provider<AlbumsFragmentSubcomponent.Factory> albumsFragmentFactoryProvider;
 
     private CameraActivitySubcomponentImpl(CameraActivity instance) {
     }
@@ -153,14 +160,14 @@ public final class AppComponentImpl implements AppComponent {
     private final class TabsFragmentSubcomponentFactory implements TabsFragmentSubcomponent.Factory {
       @Override
       public TabsFragmentSubcomponent a(TabsFragment arg0) {
-        e.b.h_2.b(arg0);
+        Preconditions.checkNotNull(arg0);
         return new TabsFragmentSubcomponentImpl(arg0);
       }
     }
 
     private final class VaultVideoFragmentSubcomponentImpl implements VaultVideoFragmentSubcomponent {
       private VaultVideoFragment injectVaultVideoFragment(VaultVideoFragment instance) {
-        e.a.l.e_2.a(instance, CameraActivitySubcomponentImpl.this.dispatchingSupportFragmentInjector());
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, CameraActivitySubcomponentImpl.this.dispatchingSupportFragmentInjector());
         BaseFragmentInjector.injectViewModelFactory(instance,
             (androidx.lifecycle.z.b_2) AppComponentImpl.this.viewModelFactoryProvider.get());
         return instance;
@@ -177,7 +184,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private final class VaultFilesFragmentSubcomponentImpl implements VaultFilesFragmentSubcomponent {
       private VaultFilesFragment injectVaultFilesFragment(VaultFilesFragment instance) {
-        e.a.l.e_2.a(instance, CameraActivitySubcomponentImpl.this.dispatchingSupportFragmentInjector());
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, CameraActivitySubcomponentImpl.this.dispatchingSupportFragmentInjector());
         BaseFragmentInjector.injectViewModelFactory(instance,
             (androidx.lifecycle.z.b_2) AppComponentImpl.this.viewModelFactoryProvider.get());
         return instance;
@@ -195,14 +202,14 @@ public final class AppComponentImpl implements AppComponent {
     private final class VaultFilesFragmentSubcomponentFactory implements VaultFilesFragmentSubcomponent.Factory {
       @Override
       public VaultFilesFragmentSubcomponent a(VaultFilesFragment arg0) {
-        e.b.h_2.b(arg0);
+        Preconditions.checkNotNull(arg0);
         return new VaultFilesFragmentSubcomponentImpl(arg0);
       }
     }
 
     private final class PermissionFragmentSubcomponentImpl implements PermissionFragmentSubcomponent {
       private PermissionFragment injectPermissionFragment(PermissionFragment instance) {
-        e.a.l.e_2.a(instance, CameraActivitySubcomponentImpl.this.dispatchingSupportFragmentInjector());
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, CameraActivitySubcomponentImpl.this.dispatchingSupportFragmentInjector());
         BaseFragmentInjector.injectViewModelFactory(instance,
             (androidx.lifecycle.z.b_2) AppComponentImpl.this.viewModelFactoryProvider.get());
         return instance;
@@ -220,14 +227,14 @@ public final class AppComponentImpl implements AppComponent {
     private final class PermissionFragmentSubcomponentFactory implements PermissionFragmentSubcomponent.Factory {
       @Override
       public PermissionFragmentSubcomponent a(PermissionFragment arg0) {
-        e.b.h_2.b(arg0);
+        Preconditions.checkNotNull(arg0);
         return new PermissionFragmentSubcomponentImpl(arg0);
       }
     }
 
     private final class BackgroundsFragmentSubcomponentImpl implements BackgroundsFragmentSubcomponent {
       private BackgroundsFragment injectBackgroundsFragment(BackgroundsFragment instance) {
-        e.a.l.e_2.a(instance, CameraActivitySubcomponentImpl.this.dispatchingSupportFragmentInjector());
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, CameraActivitySubcomponentImpl.this.dispatchingSupportFragmentInjector());
         BaseFragmentInjector.injectViewModelFactory(instance,
             (androidx.lifecycle.z.b_2) AppComponentImpl.this.viewModelFactoryProvider.get());
         return instance;
@@ -245,14 +252,14 @@ public final class AppComponentImpl implements AppComponent {
     private final class BackgroundsFragmentSubcomponentFactory implements BackgroundsFragmentSubcomponent.Factory {
       @Override
       public BackgroundsFragmentSubcomponent a(BackgroundsFragment arg0) {
-        e.b.h_2.b(arg0);
+        Preconditions.checkNotNull(arg0);
         return new BackgroundsFragmentSubcomponentImpl(arg0);
       }
     }
 
     private final class AppsFragmentSubcomponentImpl implements AppsFragmentSubcomponent {
       private AppsFragment injectAppsFragment(AppsFragment instance) {
-        e.a.l.e_2.a(instance, CameraActivitySubcomponentImpl.this.dispatchingSupportFragmentInjector());
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, CameraActivitySubcomponentImpl.this.dispatchingSupportFragmentInjector());
         BaseFragmentInjector.injectViewModelFactory(instance,
             (androidx.lifecycle.z.b_2) AppComponentImpl.this.viewModelFactoryProvider.get());
         return instance;
@@ -270,7 +277,7 @@ public final class AppComponentImpl implements AppComponent {
     private final class AppsFragmentSubcomponentFactory implements AppsFragmentSubcomponent.Factory {
       @Override
       public AppsFragmentSubcomponent a(AppsFragment arg0) {
-        e.b.h_2.b(arg0);
+        Preconditions.checkNotNull(arg0);
         return new AppsFragmentSubcomponentImpl(arg0);
       }
     }
@@ -279,93 +286,93 @@ public final class AppComponentImpl implements AppComponent {
   private final class CameraActivitySubcomponentFactory implements CameraActivitySubcomponent.Factory {
     @Override
     public CameraActivitySubcomponent a(CameraActivity arg0) {
-      e.b.h_2.b(arg0);
+      Preconditions.checkNotNull(arg0);
       return new CameraActivitySubcomponentImpl(arg0);
     }
   }
 
   private final class VideoDetailsActivitySubcomponentImpl implements VideoDetailsActivitySubcomponent {
-    private i.a.a_2<AppsFragmentSubcomponent.Factory> appsFragmentFactoryProvider;
+    private Provider<AppsFragmentSubcomponent.Factory> appsFragmentFactoryProvider;
 
-    private i.a.a_2<BackgroundsFragmentSubcomponent.Factory> backgroundsFragmentFactoryProvider;
+    private Provider<BackgroundsFragmentSubcomponent.Factory> backgroundsFragmentFactoryProvider;
 
-    private i.a.a_2<PermissionFragmentSubcomponent.Factory> permissionFragmentFactoryProvider;
+    private Provider<PermissionFragmentSubcomponent.Factory> permissionFragmentFactoryProvider;
 
-    private i.a.a_2<VaultFilesFragmentSubcomponent.Factory> vaultFilesFragmentFactoryProvider;
+    private Provider<VaultFilesFragmentSubcomponent.Factory> vaultFilesFragmentFactoryProvider;
 
-    private i.a.a_2<BlocklistFragmentSubcomponent.Factory> blocklistFragmentFactoryProvider;
+    private Provider<BlocklistFragmentSubcomponent.Factory> blocklistFragmentFactoryProvider;
 
-    private i.a.a_2<CallHistoryFragmentSubcomponent.Factory> callHistoryFragmentFactoryProvider;
+    private Provider<CallHistoryFragmentSubcomponent.Factory> callHistoryFragmentFactoryProvider;
 
-    private i.a.a_2<VaultMediaFragmentSubcomponent.Factory> vaultMediaFragmentFactoryProvider;
+    private Provider<VaultMediaFragmentSubcomponent.Factory> vaultMediaFragmentFactoryProvider;
 
-    private i.a.a_2<VaultFolderFragmentSubcomponent.Factory> vaultFolderFragmentFactoryProvider;
+    private Provider<VaultFolderFragmentSubcomponent.Factory> vaultFolderFragmentFactoryProvider;
 
-    private i.a.a_2<VaultVideoFragmentSubcomponent.Factory> vaultVideoFragmentFactoryProvider;
+    private Provider<VaultVideoFragmentSubcomponent.Factory> vaultVideoFragmentFactoryProvider;
 
-    private i.a.a_2<FolderVideoFragmentSubcomponent.Factory> folderVideoFragmentFactoryProvider;
+    private Provider<FolderVideoFragmentSubcomponent.Factory> folderVideoFragmentFactoryProvider;
 
-    private i.a.a_2<MediaFragmentSubcomponent.Factory> mediaFragmentFactoryProvider;
+    private Provider<MediaFragmentSubcomponent.Factory> mediaFragmentFactoryProvider;
 
-    private i.a.a_2<ThemeFragmentSubcomponent.Factory> themeFragmentFactoryProvider;
+    private Provider<ThemeFragmentSubcomponent.Factory> themeFragmentFactoryProvider;
 
-    private i.a.a_2<SecurityFragmentSubcomponent.Factory> securityFragmentFactoryProvider;
+    private Provider<SecurityFragmentSubcomponent.Factory> securityFragmentFactoryProvider;
 
-    private i.a.a_2<TabsFragmentSubcomponent.Factory> tabsFragmentFactoryProvider;
+    private Provider<TabsFragmentSubcomponent.Factory> tabsFragmentFactoryProvider;
 
-    private i.a.a_2<AlbumsFragmentSubcomponent.Factory> albumsFragmentFactoryProvider;
+    private Provider<AlbumsFragmentSubcomponent.Factory> albumsFragmentFactoryProvider;
 
-    private i.a.a_2<EntriesListFragmentSubcomponent.Factory> entriesListFragmentFactoryProvider;
+    private Provider<EntriesListFragmentSubcomponent.Factory> entriesListFragmentFactoryProvider;
 
-    private i.a.a_2<BlocklistDialogFragmentSubcomponent.Factory> blocklistDialogFragmentFactoryProvider;
+    private Provider<BlocklistDialogFragmentSubcomponent.Factory> blocklistDialogFragmentFactoryProvider;
 
-    private i.a.a_2<GalleryFragmentSubcomponent.Factory> galleryFragmentFactoryProvider;
+    private Provider<GalleryFragmentSubcomponent.Factory> galleryFragmentFactoryProvider;
 
-    private e.a.g_2<androidx.fragment.app.Fragment> dispatchingSupportFragmentInjector() {
-      return e.a.h_2.a(injectorFactories(), Collections.emptyMap());
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> dispatchingSupportFragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactories(), Collections.emptyMap());
     }
 
-    private e.a.g_2<Fragment> dispatchingFragmentInjector() {
-      return e.a.h_2.a(injectorFactories(), Collections.emptyMap());
+    private DispatchingAndroidInjector<Fragment> dispatchingFragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactories(), Collections.emptyMap());
     }
 
     // Maps every injectable class to the provider of its injector factory.
-    private Map<Class<?>, i.a.a_2<e.a.b_2.b_3<?>>> injectorFactories() {
-      e.b.f_2 mapBuilder = e.b.f_2.b(33);
-      mapBuilder.c(MainActivity.class, AppComponentImpl.this.mainActivityFactoryProvider);
-      mapBuilder.c(BackgroundsActivity.class, AppComponentImpl.this.backgroundsActivityFactoryProvider);
-      mapBuilder.c(BrowserActivity.class, AppComponentImpl.this.browserActivityFactoryProvider);
-      mapBuilder.c(VaultActivity.class, AppComponentImpl.this.vaultActivityFactoryProvider);
-      mapBuilder.c(CallBlockerActivity.class, AppComponentImpl.this.callBlockerActivityFactoryProvider);
-      mapBuilder.c(IntrudersPhotosActivity.class, AppComponentImpl.this.intrudersPhotosActivityFactoryProvider);
-      mapBuilder.c(GalleryDetailsActivity.class, AppComponentImpl.this.galleryDetailsActivityFactoryProvider);
-      mapBuilder.c(VideoDetailsActivity.class, AppComponentImpl.this.videoDetailsActivityFactoryProvider);
-      mapBuilder.c(CameraActivity.class, AppComponentImpl.this.cameraActivityFactoryProvider);
-      mapBuilder.c(PasswordActivity.class, AppComponentImpl.this.passwordActivityFactoryProvider);
-      mapBuilder.c(CreateNewPatternActivity.class, AppComponentImpl.this.createNewPatternActivityFactoryProvider);
-      mapBuilder.c(OverlayValidationActivity.class, AppComponentImpl.this.overlayValidationActivityFactoryProvider);
-      mapBuilder.c(AppLockerService.class, AppComponentImpl.this.appLockerServiceFactoryProvider);
-      mapBuilder.c(CallBlockerScreeningService.class, AppComponentImpl.this.callBlockerScreeningServiceFactoryProvider);
-      mapBuilder.c(CallReceiver.class, AppComponentImpl.this.callReceiverFactoryProvider);
-      mapBuilder.c(AppsFragment.class, appsFragmentFactoryProvider);
-      mapBuilder.c(BackgroundsFragment.class, backgroundsFragmentFactoryProvider);
-      mapBuilder.c(PermissionFragment.class, permissionFragmentFactoryProvider);
-      mapBuilder.c(VaultFilesFragment.class, vaultFilesFragmentFactoryProvider);
-      mapBuilder.c(BlocklistFragment.class, blocklistFragmentFactoryProvider);
-      mapBuilder.c(CallHistoryFragment.class, callHistoryFragmentFactoryProvider);
-      mapBuilder.c(VaultMediaFragment.class, vaultMediaFragmentFactoryProvider);
-      mapBuilder.c(VaultFolderFragment.class, vaultFolderFragmentFactoryProvider);
-      mapBuilder.c(VaultVideoFragment.class, vaultVideoFragmentFactoryProvider);
-      mapBuilder.c(FolderVideoFragment.class, folderVideoFragmentFactoryProvider);
-      mapBuilder.c(MediaFragment.class, mediaFragmentFactoryProvider);
-      mapBuilder.c(ThemeFragment.class, themeFragmentFactoryProvider);
-      mapBuilder.c(SecurityFragment.class, securityFragmentFactoryProvider);
-      mapBuilder.c(TabsFragment.class, tabsFragmentFactoryProvider);
-      mapBuilder.c(AlbumsFragment.class, albumsFragmentFactoryProvider);
-      mapBuilder.c(EntriesListFragment.class, entriesListFragmentFactoryProvider);
-      mapBuilder.c(BlocklistDialogFragment.class, blocklistDialogFragmentFactoryProvider);
-      mapBuilder.c(GalleryFragment.class, galleryFragmentFactoryProvider);
-      return mapBuilder.a();
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactories() {
+      MapBuilder mapBuilder = MapBuilder.newMapBuilder(33);
+      mapBuilder.put(MainActivity.class, AppComponentImpl.this.mainActivityFactoryProvider);
+      mapBuilder.put(BackgroundsActivity.class, AppComponentImpl.this.backgroundsActivityFactoryProvider);
+      mapBuilder.put(BrowserActivity.class, AppComponentImpl.this.browserActivityFactoryProvider);
+      mapBuilder.put(VaultActivity.class, AppComponentImpl.this.vaultActivityFactoryProvider);
+      mapBuilder.put(CallBlockerActivity.class, AppComponentImpl.this.callBlockerActivityFactoryProvider);
+      mapBuilder.put(IntrudersPhotosActivity.class, AppComponentImpl.this.intrudersPhotosActivityFactoryProvider);
+      mapBuilder.put(GalleryDetailsActivity.class, AppComponentImpl.this.galleryDetailsActivityFactoryProvider);
+      mapBuilder.put(VideoDetailsActivity.class, AppComponentImpl.this.videoDetailsActivityFactoryProvider);
+      mapBuilder.put(CameraActivity.class, AppComponentImpl.this.cameraActivityFactoryProvider);
+      mapBuilder.put(PasswordActivity.class, AppComponentImpl.this.passwordActivityFactoryProvider);
+      mapBuilder.put(CreateNewPatternActivity.class, AppComponentImpl.this.createNewPatternActivityFactoryProvider);
+      mapBuilder.put(OverlayValidationActivity.class, AppComponentImpl.this.overlayValidationActivityFactoryProvider);
+      mapBuilder.put(AppLockerService.class, AppComponentImpl.this.appLockerServiceFactoryProvider);
+      mapBuilder.put(CallBlockerScreeningService.class, AppComponentImpl.this.callBlockerScreeningServiceFactoryProvider);
+      mapBuilder.put(CallReceiver.class, AppComponentImpl.this.callReceiverFactoryProvider);
+      mapBuilder.put(AppsFragment.class, appsFragmentFactoryProvider);
+      mapBuilder.put(BackgroundsFragment.class, backgroundsFragmentFactoryProvider);
+      mapBuilder.put(PermissionFragment.class, permissionFragmentFactoryProvider);
+      mapBuilder.put(VaultFilesFragment.class, vaultFilesFragmentFactoryProvider);
+      mapBuilder.put(BlocklistFragment.class, blocklistFragmentFactoryProvider);
+      mapBuilder.put(CallHistoryFragment.class, callHistoryFragmentFactoryProvider);
+      mapBuilder.put(VaultMediaFragment.class, vaultMediaFragmentFactoryProvider);
+      mapBuilder.put(VaultFolderFragment.class, vaultFolderFragmentFactoryProvider);
+      mapBuilder.put(VaultVideoFragment.class, vaultVideoFragmentFactoryProvider);
+      mapBuilder.put(FolderVideoFragment.class, folderVideoFragmentFactoryProvider);
+      mapBuilder.put(MediaFragment.class, mediaFragmentFactoryProvider);
+      mapBuilder.put(ThemeFragment.class, themeFragmentFactoryProvider);
+      mapBuilder.put(SecurityFragment.class, securityFragmentFactoryProvider);
+      mapBuilder.put(TabsFragment.class, tabsFragmentFactoryProvider);
+      mapBuilder.put(AlbumsFragment.class, albumsFragmentFactoryProvider);
+      mapBuilder.put(EntriesListFragment.class, entriesListFragmentFactoryProvider);
+      mapBuilder.put(BlocklistDialogFragment.class, blocklistDialogFragmentFactoryProvider);
+      mapBuilder.put(GalleryFragment.class, galleryFragmentFactoryProvider);
+      return mapBuilder.build();
     }
 
     private VideoDetailsActivitySubcomponentImpl(VideoDetailsActivity instance) {
@@ -374,109 +381,109 @@ public final class AppComponentImpl implements AppComponent {
 
     // Creates the providers of the fragment injector factories.
     private void initialize(VideoDetailsActivity instance) {
-      appsFragmentFactoryProvider = new i.a.a_2<AppsFragmentSubcomponent.Factory>() {
+      appsFragmentFactoryProvider = new Provider<AppsFragmentSubcomponent.Factory>() {
         @Override
         public AppsFragmentSubcomponent.Factory get() {
           return new AppsFragmentSubcomponentFactory();
         }
       };
-      backgroundsFragmentFactoryProvider = new i.a.a_2<BackgroundsFragmentSubcomponent.Factory>() {
+      backgroundsFragmentFactoryProvider = new Provider<BackgroundsFragmentSubcomponent.Factory>() {
         @Override
         public BackgroundsFragmentSubcomponent.Factory get() {
           return new BackgroundsFragmentSubcomponentFactory();
         }
       };
-      permissionFragmentFactoryProvider = new i.a.a_2<PermissionFragmentSubcomponent.Factory>() {
+      permissionFragmentFactoryProvider = new Provider<PermissionFragmentSubcomponent.Factory>() {
         @Override
         public PermissionFragmentSubcomponent.Factory get() {
           return new PermissionFragmentSubcomponentFactory();
         }
       };
-      vaultFilesFragmentFactoryProvider = new i.a.a_2<VaultFilesFragmentSubcomponent.Factory>() {
+      vaultFilesFragmentFactoryProvider = new Provider<VaultFilesFragmentSubcomponent.Factory>() {
         @Override
         public VaultFilesFragmentSubcomponent.Factory get() {
           return new VaultFilesFragmentSubcomponentFactory();
         }
       };
-      blocklistFragmentFactoryProvider = new i.a.a_2<BlocklistFragmentSubcomponent.Factory>() {
+      blocklistFragmentFactoryProvider = new Provider<BlocklistFragmentSubcomponent.Factory>() {
         @Override
         public BlocklistFragmentSubcomponent.Factory get() {
           return new BlocklistFragmentSubcomponentFactory();
         }
       };
-      callHistoryFragmentFactoryProvider = new i.a.a_2<CallHistoryFragmentSubcomponent.Factory>() {
+      callHistoryFragmentFactoryProvider = new Provider<CallHistoryFragmentSubcomponent.Factory>() {
         @Override
         public CallHistoryFragmentSubcomponent.Factory get() {
           return new CallHistoryFragmentSubcomponentFactory();
         }
       };
-      vaultMediaFragmentFactoryProvider = new i.a.a_2<VaultMediaFragmentSubcomponent.Factory>() {
+      vaultMediaFragmentFactoryProvider = new Provider<VaultMediaFragmentSubcomponent.Factory>() {
         @Override
         public VaultMediaFragmentSubcomponent.Factory get() {
           return new VaultMediaFragmentSubcomponentFactory();
         }
       };
-      vaultFolderFragmentFactoryProvider = new i.a.a_2<VaultFolderFragmentSubcomponent.Factory>() {
+      vaultFolderFragmentFactoryProvider = new Provider<VaultFolderFragmentSubcomponent.Factory>() {
         @Override
         public VaultFolderFragmentSubcomponent.Factory get() {
           return new VaultFolderFragmentSubcomponentFactory();
         }
       };
-      vaultVideoFragmentFactoryProvider = new i.a.a_2<VaultVideoFragmentSubcomponent.Factory>() {
+      vaultVideoFragmentFactoryProvider = new Provider<VaultVideoFragmentSubcomponent.Factory>() {
         @Override
         public VaultVideoFragmentSubcomponent.Factory get() {
           return new VaultVideoFragmentSubcomponentFactory();
         }
       };
-      folderVideoFragmentFactoryProvider = new i.a.a_2<FolderVideoFragmentSubcomponent.Factory>() {
+      folderVideoFragmentFactoryProvider = new Provider<FolderVideoFragmentSubcomponent.Factory>() {
         @Override
         public FolderVideoFragmentSubcomponent.Factory get() {
           return new FolderVideoFragmentSubcomponentFactory();
         }
       };
-      mediaFragmentFactoryProvider = new i.a.a_2<MediaFragmentSubcomponent.Factory>() {
+      mediaFragmentFactoryProvider = new Provider<MediaFragmentSubcomponent.Factory>() {
         @Override
         public MediaFragmentSubcomponent.Factory get() {
           return new MediaFragmentSubcomponentFactory();
         }
       };
-      themeFragmentFactoryProvider = new i.a.a_2<ThemeFragmentSubcomponent.Factory>() {
+      themeFragmentFactoryProvider = new Provider<ThemeFragmentSubcomponent.Factory>() {
         @Override
         public ThemeFragmentSubcomponent.Factory get() {
           return new ThemeFragmentSubcomponentFactory();
         }
       };
-      securityFragmentFactoryProvider = new i.a.a_2<SecurityFragmentSubcomponent.Factory>() {
+      securityFragmentFactoryProvider = new Provider<SecurityFragmentSubcomponent.Factory>() {
         @Override
         public SecurityFragmentSubcomponent.Factory get() {
           return new SecurityFragmentSubcomponentFactory();
         }
       };
-      tabsFragmentFactoryProvider = new i.a.a_2<TabsFragmentSubcomponent.Factory>() {
+      tabsFragmentFactoryProvider = new Provider<TabsFragmentSubcomponent.Factory>() {
         @Override
         public TabsFragmentSubcomponent.Factory get() {
           return new TabsFragmentSubcomponentFactory();
         }
       };
-      albumsFragmentFactoryProvider = new i.a.a_2<AlbumsFragmentSubcomponent.Factory>() {
+      albumsFragmentFactoryProvider = new Provider<AlbumsFragmentSubcomponent.Factory>() {
         @Override
         public AlbumsFragmentSubcomponent.Factory get() {
           return new AlbumsFragmentSubcomponentFactory();
         }
       };
-      entriesListFragmentFactoryProvider = new i.a.a_2<EntriesListFragmentSubcomponent.Factory>() {
+      entriesListFragmentFactoryProvider = new Provider<EntriesListFragmentSubcomponent.Factory>() {
         @Override
         public EntriesListFragmentSubcomponent.Factory get() {
           return new EntriesListFragmentSubcomponentFactory();
         }
       };
-      blocklistDialogFragmentFactoryProvider = new i.a.a_2<BlocklistDialogFragmentSubcomponent.Factory>() {
+      blocklistDialogFragmentFactoryProvider = new Provider<BlocklistDialogFragmentSubcomponent.Factory>() {
         @Override
         public BlocklistDialogFragmentSubcomponent.Factory get() {
           return new BlocklistDialogFragmentSubcomponentFactory();
         }
       };
-      galleryFragmentFactoryProvider = new i.a.a_2<GalleryFragmentSubcomponent.Factory>() {
+      galleryFragmentFactoryProvider = new Provider<GalleryFragmentSubcomponent.Factory>() {
         @Override
         public GalleryFragmentSubcomponent.Factory get() {
           return new GalleryFragmentSubcomponentFactory();
