@@ -53,6 +53,8 @@ import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.main.MainVie
 import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.vault.VaultActivity;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.vault.gallery.GalleryFragment;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.vault.home.VaultFragment;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
@@ -104,8 +106,8 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private VideoDetailsActivity injectVideoDetailsActivity(VideoDetailsActivity instance) {
-      e.a.l.c_2.b(instance, fragmentInjectorProvider());
-      e.a.l.c_2.a(instance, fragmentProvider());
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, fragmentInjectorProvider());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, fragmentProvider());
       BaseActivity_MembersInjector.injectViewModelFactory(instance,
           (androidx.lifecycle.z.b_2) viewModelFactoryProvider.get());
       return instance;
@@ -343,7 +345,7 @@ public final class AppComponentImpl implements AppComponent {
       }
 
       private FileDetailsFragment injectFileDetails(FileDetailsFragment instance) {
-        e.a.l.e_2.a(instance, fragmentInjectorProvider());
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, fragmentInjectorProvider());
         BaseDaggerFragment_MembersInjector.injectViewModelFactory(instance,
             (androidx.lifecycle.z.b_2) viewModelFactoryProvider.get());
         return instance;
@@ -369,7 +371,7 @@ public final class AppComponentImpl implements AppComponent {
       }
 
       private FolderListFragment injectFolderList(FolderListFragment instance) {
-        e.a.l.e_2.a(instance, fragmentInjectorProvider());
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, fragmentInjectorProvider());
         BaseDaggerFragment_MembersInjector.injectViewModelFactory(instance,
             (androidx.lifecycle.z.b_2) viewModelFactoryProvider.get());
         return instance;
@@ -395,7 +397,7 @@ public final class AppComponentImpl implements AppComponent {
       }
 
       private FolderFragment injectFolder(FolderFragment instance) {
-        e.a.l.e_2.a(instance, fragmentInjectorProvider());
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, fragmentInjectorProvider());
         BaseDaggerFragment_MembersInjector.injectViewModelFactory(instance,
             (androidx.lifecycle.z.b_2) viewModelFactoryProvider.get());
         return instance;
@@ -421,7 +423,7 @@ public final class AppComponentImpl implements AppComponent {
       }
 
       private MediaFragment injectMedia(MediaFragment instance) {
-        e.a.l.e_2.a(instance, fragmentInjectorProvider());
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, fragmentInjectorProvider());
         BaseDaggerFragment_MembersInjector.injectViewModelFactory(instance,
             (androidx.lifecycle.z.b_2) viewModelFactoryProvider.get());
         return instance;
@@ -447,7 +449,7 @@ public final class AppComponentImpl implements AppComponent {
       }
 
       private CallBlockerDialog injectCallBlockerDialog(CallBlockerDialog instance) {
-        e.a.l.e_2.a(instance, fragmentInjectorProvider());
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, fragmentInjectorProvider());
         BaseDaggerFragment_MembersInjector.injectViewModelFactory(instance,
             (androidx.lifecycle.z.b_2) viewModelFactoryProvider.get());
         return instance;
@@ -465,7 +467,7 @@ public final class AppComponentImpl implements AppComponent {
       }
 
       private BackgroundFragment injectBackgroundFragment(BackgroundFragment instance) {
-        e.a.l.e_2.a(instance, fragmentInjectorProvider());
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, fragmentInjectorProvider());
         BaseDaggerFragment_MembersInjector.injectViewModelFactory(instance,
             (androidx.lifecycle.z.b_2) viewModelFactoryProvider.get());
         return instance;
