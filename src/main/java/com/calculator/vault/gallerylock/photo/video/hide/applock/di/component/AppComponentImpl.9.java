@@ -52,29 +52,32 @@ import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.callblocker.
 import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.intruders.IntrudersPhotosActivity;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.main.MainViewModel;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.vault.vaultlist.VaultListFragment;
+import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 // Dagger component implementation: holds the providers of the subcomponent factories and
 // performs member injection of activities, fragments, services and receivers.
 public final class AppComponentImpl implements AppComponent {
-  private i.a.a_2<WorkerSubcomponent.Factory> workerSubcomponentFactoryProvider;
+  private Provider<WorkerSubcomponent.Factory> workerSubcomponentFactoryProvider;
 
-  private i.a.a_2<FirstRunSubcomponent.Factory> firstRunSubcomponentFactoryProvider;
+  private Provider<FirstRunSubcomponent.Factory> firstRunSubcomponentFactoryProvider;
 
-  private i.a.a_2<ViewModelFactory> viewModelFactoryProvider;
+  private Provider<ViewModelFactory> viewModelFactoryProvider;
 
-  private i.a.a_2<OverlaySubcomponent.Factory> overlaySubcomponentFactoryProvider;
+  private Provider<OverlaySubcomponent.Factory> overlaySubcomponentFactoryProvider;
 
-  private i.a.a_2<ServiceSubcomponent.Factory> serviceSubcomponentFactoryProvider;
+  private Provider<ServiceSubcomponent.Factory> serviceSubcomponentFactoryProvider;
 
-  private i.a.a_2<IntrudersPhotosActivitySubcomponent.Factory> intrudersPhotosActivitySubcomponentFactoryProvider;
+  private Provider<IntrudersPhotosActivitySubcomponent.Factory> intrudersPhotosActivitySubcomponentFactoryProvider;
 
-  private i.a.a_2<ReceiverSubcomponent.Factory> receiverSubcomponentFactoryProvider;
+  private Provider<ReceiverSubcomponent.Factory> receiverSubcomponentFactoryProvider;
 
-  private i.a.a_2<ContentProviderSubcomponent.Factory> contentProviderSubcomponentFactoryProvider;
+  private Provider<ContentProviderSubcomponent.Factory> contentProviderSubcomponentFactoryProvider;
 
-  private i.a.a_2<Context> contextProvider;
+  private Provider<Context> contextProvider;
 
-  private i.a.a_2<MainViewModel> mainViewModelProvider;
+  private Provider<MainViewModel> mainViewModelProvider;
 
   private final class CallReceiverSubcomponentImpl implements CallReceiverSubcomponent {
     private CallReceiver injectCallReceiver(CallReceiver receiver) {
@@ -110,23 +113,23 @@ public final class AppComponentImpl implements AppComponent {
   private final class GalleryDetailsActivitySubcomponentFactory implements GalleryDetailsActivitySubcomponent.Factory {
     @Override
     public GalleryDetailsActivitySubcomponent a(GalleryDetailsActivity activity) {
-      e.b.h_2.b(activity);
+      Preconditions.checkNotNull(activity);
       return new GalleryDetailsActivitySubcomponentImpl(activity);
     }
   }
 
   private final class IntrudersPhotosActivitySubcomponentImpl implements IntrudersPhotosActivitySubcomponent {
-    private i.a.a_2<DetailsFragmentSubcomponent.Factory> detailsFragmentFactoryProvider;
+    private Provider<DetailsFragmentSubcomponent.Factory> detailsFragmentFactoryProvider;
 
-    private i.a.a_2<BackgroundFragmentSubcomponent.Factory> backgroundFragmentFactoryProvider;
+    private Provider<BackgroundFragmentSubcomponent.Factory> backgroundFragmentFactoryProvider;
 
-    private i.a.a_2<StatusFragmentSubcomponent.Factory> statusFragmentFactoryProvider;
+    private Provider<StatusFragmentSubcomponent.Factory> statusFragmentFactoryProvider;
 
-    private i.a.a_2<VaultListFragmentSubcomponent.Factory> vaultListFragmentFactoryProvider;
+    private Provider<VaultListFragmentSubcomponent.Factory> vaultListFragmentFactoryProvider;
 
-    private i.a.a_2<CallBlockerBottomSheetSubcomponent.Factory> callBlockerBottomSheetFactoryProvider;
+    private Provider<CallBlockerBottomSheetSubcomponent.Factory> callBlockerBottomSheetFactoryProvider;
 
-    private i.a.a_2<VaultFolderFragmentSubcomponent.Factory> vaultFolderFragmentFactoryProvider;
+    private Provider<VaultFolderFragmentSubcomponent.Factory> vaultFolderFragmentFactoryProvider;
 
     private IntrudersPhotosActivitySubcomponentImpl(IntrudersPhotosActivity activity) {
     }
@@ -134,7 +137,7 @@ public final class AppComponentImpl implements AppComponent {
     private final class ItemEntitySubcomponentFactory implements ItemEntitySubcomponent.Factory {
       @Override
       public ItemEntitySubcomponent a(ItemEntity entity) {
-        e.b.h_2.b(entity);
+        Preconditions.checkNotNull(entity);
         return new ItemEntitySubcomponentImpl(entity);
       }
     }
@@ -160,7 +163,7 @@ public final class AppComponentImpl implements AppComponent {
     private final class BrowserFragmentSubcomponentFactory implements BrowserFragmentSubcomponent.Factory {
       @Override
       public BrowserFragmentSubcomponent a(BrowserFragment fragment) {
-        e.b.h_2.b(fragment);
+        Preconditions.checkNotNull(fragment);
         return new BrowserFragmentSubcomponentImpl(fragment);
       }
     }
@@ -186,7 +189,7 @@ public final class AppComponentImpl implements AppComponent {
     private final class ListFragmentSubcomponentFactory implements ListFragmentSubcomponent.Factory {
       @Override
       public ListFragmentSubcomponent a(ListFragment fragment) {
-        e.b.h_2.b(fragment);
+        Preconditions.checkNotNull(fragment);
         return new ListFragmentSubcomponentImpl(fragment);
       }
     }
@@ -212,7 +215,7 @@ public final class AppComponentImpl implements AppComponent {
     private final class SettingsFragmentSubcomponentFactory implements SettingsFragmentSubcomponent.Factory {
       @Override
       public SettingsFragmentSubcomponent a(SettingsFragment fragment) {
-        e.b.h_2.b(fragment);
+        Preconditions.checkNotNull(fragment);
         return new SettingsFragmentSubcomponentImpl(fragment);
       }
     }
@@ -238,14 +241,14 @@ public final class AppComponentImpl implements AppComponent {
     private final class PasswordFragmentSubcomponentFactory implements PasswordFragmentSubcomponent.Factory {
       @Override
       public PasswordFragmentSubcomponent a(PasswordFragment fragment) {
-        e.b.h_2.b(fragment);
+        Preconditions.checkNotNull(fragment);
         return new PasswordFragmentSubcomponentImpl(fragment);
       }
     }
 
     private final class FolderVideoFragmentSubcomponentImpl implements FolderVideoFragmentSubcomponent {
       private FolderVideoFragment injectFolderVideoFragment(FolderVideoFragment fragment) {
-        e.a.l.e_2.a(fragment, IntrudersPhotosActivitySubcomponentImpl.this.fragmentInjector());
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, IntrudersPhotosActivitySubcomponentImpl.this.fragmentInjector());
         BaseDaggerFragmentInjector.injectViewModelFactory(fragment,
             (androidx.lifecycle.z.b_2) AppComponentImpl.this.viewModelFactoryProvider.get());
         return fragment;
@@ -263,14 +266,14 @@ public final class AppComponentImpl implements AppComponent {
     private final class FolderVideoFragmentSubcomponentFactory implements FolderVideoFragmentSubcomponent.Factory {
       @Override
       public FolderVideoFragmentSubcomponent a(FolderVideoFragment fragment) {
-        e.b.h_2.b(fragment);
+        Preconditions.checkNotNull(fragment);
         return new FolderVideoFragmentSubcomponentImpl(fragment);
       }
     }
 
     private final class VaultMediaFragmentSubcomponentImpl implements VaultMediaFragmentSubcomponent {
       private VaultMediaFragment injectVaultMediaFragment(VaultMediaFragment fragment) {
-        e.a.l.e_2.a(fragment, IntrudersPhotosActivitySubcomponentImpl.this.fragmentInjector());
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, IntrudersPhotosActivitySubcomponentImpl.this.fragmentInjector());
         BaseDaggerFragmentInjector.injectViewModelFactory(fragment,
             (androidx.lifecycle.z.b_2) AppComponentImpl.this.viewModelFactoryProvider.get());
         return fragment;
@@ -288,14 +291,14 @@ public final class AppComponentImpl implements AppComponent {
     private final class VaultMediaFragmentSubcomponentFactory implements VaultMediaFragmentSubcomponent.Factory {
       @Override
       public VaultMediaFragmentSubcomponent a(VaultMediaFragment fragment) {
-        e.b.h_2.b(fragment);
+        Preconditions.checkNotNull(fragment);
         return new VaultMediaFragmentSubcomponentImpl(fragment);
       }
     }
 
     private final class VaultFolderFragmentSubcomponentImpl implements VaultFolderFragmentSubcomponent {
       private VaultFolderFragment injectVaultFolderFragment(VaultFolderFragment fragment) {
-        e.a.l.e_2.a(fragment, IntrudersPhotosActivitySubcomponentImpl.this.fragmentInjector());
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, IntrudersPhotosActivitySubcomponentImpl.this.fragmentInjector());
         BaseDaggerFragmentInjector.injectViewModelFactory(fragment,
             (androidx.lifecycle.z.b_2) AppComponentImpl.this.viewModelFactoryProvider.get());
         return fragment;
@@ -313,14 +316,14 @@ public final class AppComponentImpl implements AppComponent {
     private final class VaultFolderFragmentSubcomponentFactory implements VaultFolderFragmentSubcomponent.Factory {
       @Override
       public VaultFolderFragmentSubcomponent a(VaultFolderFragment fragment) {
-        e.b.h_2.b(fragment);
+        Preconditions.checkNotNull(fragment);
         return new VaultFolderFragmentSubcomponentImpl(fragment);
       }
     }
 
     private final class FolderPhotoFragmentSubcomponentImpl implements FolderPhotoFragmentSubcomponent {
       private FolderPhotoFragment injectFolderPhotoFragment(FolderPhotoFragment fragment) {
-        e.a.l.e_2.a(fragment, IntrudersPhotosActivitySubcomponentImpl.this.fragmentInjector());
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, IntrudersPhotosActivitySubcomponentImpl.this.fragmentInjector());
         BaseDaggerFragmentInjector.injectViewModelFactory(fragment,
             (androidx.lifecycle.z.b_2) AppComponentImpl.this.viewModelFactoryProvider.get());
         return fragment;
@@ -338,14 +341,14 @@ public final class AppComponentImpl implements AppComponent {
     private final class FolderPhotoFragmentSubcomponentFactory implements FolderPhotoFragmentSubcomponent.Factory {
       @Override
       public FolderPhotoFragmentSubcomponent a(FolderPhotoFragment fragment) {
-        e.b.h_2.b(fragment);
+        Preconditions.checkNotNull(fragment);
         return new FolderPhotoFragmentSubcomponentImpl(fragment);
       }
     }
 
     private final class CallBlockerBottomSheetSubcomponentImpl implements CallBlockerBottomSheetSubcomponent {
       private CallBlockerBottomSheet injectCallBlockerBottomSheet(CallBlockerBottomSheet sheet) {
-        e.a.l.e_2.a(sheet, IntrudersPhotosActivitySubcomponentImpl.this.fragmentInjector());
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(sheet, IntrudersPhotosActivitySubcomponentImpl.this.fragmentInjector());
         BaseDaggerFragmentInjector.injectViewModelFactory(sheet,
             (androidx.lifecycle.z.b_2) AppComponentImpl.this.viewModelFactoryProvider.get());
         return sheet;
@@ -363,14 +366,14 @@ public final class AppComponentImpl implements AppComponent {
     private final class CallBlockerBottomSheetSubcomponentFactory implements CallBlockerBottomSheetSubcomponent.Factory {
       @Override
       public CallBlockerBottomSheetSubcomponent a(CallBlockerBottomSheet sheet) {
-        e.b.h_2.b(sheet);
+        Preconditions.checkNotNull(sheet);
         return new CallBlockerBottomSheetSubcomponentImpl(sheet);
       }
     }
 
     private final class CallBlockerDialogSubcomponentImpl implements CallBlockerDialogSubcomponent {
       private CallBlockerDialogFragment injectCallBlockerDialog(CallBlockerDialogFragment dialog) {
-        e.a.l.e_2.a(dialog, IntrudersPhotosActivitySubcomponentImpl.this.fragmentInjector());
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(dialog, IntrudersPhotosActivitySubcomponentImpl.this.fragmentInjector());
         BaseDaggerFragmentInjector.injectViewModelFactory(dialog,
             (androidx.lifecycle.z.b_2) AppComponentImpl.this.viewModelFactoryProvider.get());
         return dialog;
@@ -388,14 +391,14 @@ public final class AppComponentImpl implements AppComponent {
     private final class CallBlockerDialogSubcomponentFactory implements CallBlockerDialogSubcomponent.Factory {
       @Override
       public CallBlockerDialogSubcomponent a(CallBlockerDialogFragment dialog) {
-        e.b.h_2.b(dialog);
+        Preconditions.checkNotNull(dialog);
         return new CallBlockerDialogSubcomponentImpl(dialog);
       }
     }
 
     private final class VaultListFragmentSubcomponentImpl implements VaultListFragmentSubcomponent {
       private VaultListFragment injectVaultListFragment(VaultListFragment fragment) {
-        e.a.l.e_2.a(fragment, IntrudersPhotosActivitySubcomponentImpl.this.fragmentInjector());
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, IntrudersPhotosActivitySubcomponentImpl.this.fragmentInjector());
         BaseDaggerFragmentInjector.injectViewModelFactory(fragment,
             (androidx.lifecycle.z.b_2) AppComponentImpl.this.viewModelFactoryProvider.get());
         return fragment;
@@ -413,14 +416,14 @@ public final class AppComponentImpl implements AppComponent {
     private final class VaultListFragmentSubcomponentFactory implements VaultListFragmentSubcomponent.Factory {
       @Override
       public VaultListFragmentSubcomponent a(VaultListFragment fragment) {
-        e.b.h_2.b(fragment);
+        Preconditions.checkNotNull(fragment);
         return new VaultListFragmentSubcomponentImpl(fragment);
       }
     }
 
     private final class StatusFragmentSubcomponentImpl implements StatusFragmentSubcomponent {
       private StatusFragment injectStatusFragment(StatusFragment fragment) {
-        e.a.l.e_2.a(fragment, IntrudersPhotosActivitySubcomponentImpl.this.fragmentInjector());
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, IntrudersPhotosActivitySubcomponentImpl.this.fragmentInjector());
         BaseDaggerFragmentInjector.injectViewModelFactory(fragment,
             (androidx.lifecycle.z.b_2) AppComponentImpl.this.viewModelFactoryProvider.get());
         return fragment;
@@ -438,14 +441,14 @@ public final class AppComponentImpl implements AppComponent {
     private final class StatusFragmentSubcomponentFactory implements StatusFragmentSubcomponent.Factory {
       @Override
       public StatusFragmentSubcomponent a(StatusFragment fragment) {
-        e.b.h_2.b(fragment);
+        Preconditions.checkNotNull(fragment);
         return new StatusFragmentSubcomponentImpl(fragment);
       }
     }
 
     private final class BackgroundFragmentSubcomponentImpl implements BackgroundFragmentSubcomponent {
       private BackgroundFragment injectBackgroundFragment(BackgroundFragment fragment) {
-        e.a.l.e_2.a(fragment, IntrudersPhotosActivitySubcomponentImpl.this.fragmentInjector());
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, IntrudersPhotosActivitySubcomponentImpl.this.fragmentInjector());
         BaseDaggerFragmentInjector.injectViewModelFactory(fragment,
             (androidx.lifecycle.z.b_2) AppComponentImpl.this.viewModelFactoryProvider.get());
         return fragment;
@@ -463,14 +466,14 @@ public final class AppComponentImpl implements AppComponent {
     private final class BackgroundFragmentSubcomponentFactory implements BackgroundFragmentSubcomponent.Factory {
       @Override
       public BackgroundFragmentSubcomponent a(BackgroundFragment fragment) {
-        e.b.h_2.b(fragment);
+        Preconditions.checkNotNull(fragment);
         return new BackgroundFragmentSubcomponentImpl(fragment);
       }
     }
 
     private final class DetailsFragmentSubcomponentImpl implements DetailsFragmentSubcomponent {
       private DetailsFragment injectDetailsFragment(DetailsFragment fragment) {
-        e.a.l.e_2.a(fragment, IntrudersPhotosActivitySubcomponentImpl.this.fragmentInjector());
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, IntrudersPhotosActivitySubcomponentImpl.this.fragmentInjector());
         BaseDaggerFragmentInjector.injectViewModelFactory(fragment,
             (androidx.lifecycle.z.b_2) AppComponentImpl.this.viewModelFactoryProvider.get());
         return fragment;
@@ -488,7 +491,7 @@ public final class AppComponentImpl implements AppComponent {
     private final class DetailsFragmentSubcomponentFactory implements DetailsFragmentSubcomponent.Factory {
       @Override
       public DetailsFragmentSubcomponent a(DetailsFragment fragment) {
-        e.b.h_2.b(fragment);
+        Preconditions.checkNotNull(fragment);
         return new DetailsFragmentSubcomponentImpl(fragment);
       }
     }
@@ -497,14 +500,14 @@ public final class AppComponentImpl implements AppComponent {
   private final class IntrudersPhotosActivitySubcomponentFactory implements IntrudersPhotosActivitySubcomponent.Factory {
     @Override
     public IntrudersPhotosActivitySubcomponent a(IntrudersPhotosActivity activity) {
-      e.b.h_2.b(activity);
+      Preconditions.checkNotNull(activity);
       return new IntrudersPhotosActivitySubcomponentImpl(activity);
     }
   }
 
   private final class AlarmSubcomponentImpl implements AlarmSubcomponent {
-    private i.a.a_2<DetailsFragmentSubcomponent.Factory> detailsFragmentFactoryProvider;
+    private Provider<DetailsFragmentSubcomponent.Factory> detailsFragmentFactoryProvider;
 
-    private i.a.a_2<BackgroundFragmentSubcomponent.Factory> backgroundFragmentFactoryProvider;
+    private Provider<BackgroundFragmentSubcomponent.Factory> backgroundFragmentFactoryProvider;
   }
 }
