@@ -53,6 +53,7 @@ import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.main.MainVie
 import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.vault.hidden.HiddenMedia;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.vault.vaultlist.VaultListFragment;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.util.system.helper.SystemHelper;
+import dagger.android.support.DaggerFragment_MembersInjector;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
@@ -249,7 +250,7 @@ public final class AppComponentImpl implements AppComponent {
             }
 
             private FolderVideoFragment injectFolderVideoFragment(FolderVideoFragment folderVideoFragment) {
-                e.a.l.e_2.a(folderVideoFragment, VaultSubcomponentImpl.this.fragmentInjectorForSupportFragments());
+                DaggerFragment_MembersInjector.injectChildFragmentInjector(folderVideoFragment, VaultSubcomponentImpl.this.fragmentInjectorForSupportFragments());
                 ViewModelMembersInjection.injectViewModelFactory(folderVideoFragment, (ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactoryProvider.get());
                 return folderVideoFragment;
             }
@@ -273,7 +274,7 @@ public final class AppComponentImpl implements AppComponent {
             }
 
             private VaultVideoFragment injectVaultVideoFragment(VaultVideoFragment vaultVideoFragment) {
-                e.a.l.e_2.a(vaultVideoFragment, VaultSubcomponentImpl.this.fragmentInjectorForSupportFragments());
+                DaggerFragment_MembersInjector.injectChildFragmentInjector(vaultVideoFragment, VaultSubcomponentImpl.this.fragmentInjectorForSupportFragments());
                 ViewModelMembersInjection.injectViewModelFactory(vaultVideoFragment, (ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactoryProvider.get());
                 return vaultVideoFragment;
             }
@@ -297,7 +298,7 @@ public final class AppComponentImpl implements AppComponent {
             }
 
             private VaultFolderFragment injectVaultFolderFragment(VaultFolderFragment vaultFolderFragment) {
-                e.a.l.e_2.a(vaultFolderFragment, VaultSubcomponentImpl.this.fragmentInjectorForSupportFragments());
+                DaggerFragment_MembersInjector.injectChildFragmentInjector(vaultFolderFragment, VaultSubcomponentImpl.this.fragmentInjectorForSupportFragments());
                 ViewModelMembersInjection.injectViewModelFactory(vaultFolderFragment, (ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactoryProvider.get());
                 return vaultFolderFragment;
             }
@@ -321,7 +322,7 @@ public final class AppComponentImpl implements AppComponent {
             }
 
             private VaultPhotoFragment injectVaultPhotoFragment(VaultPhotoFragment vaultPhotoFragment) {
-                e.a.l.e_2.a(vaultPhotoFragment, VaultSubcomponentImpl.this.fragmentInjectorForSupportFragments());
+                DaggerFragment_MembersInjector.injectChildFragmentInjector(vaultPhotoFragment, VaultSubcomponentImpl.this.fragmentInjectorForSupportFragments());
                 ViewModelMembersInjection.injectViewModelFactory(vaultPhotoFragment, (ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactoryProvider.get());
                 return vaultPhotoFragment;
             }
@@ -345,7 +346,7 @@ public final class AppComponentImpl implements AppComponent {
             }
 
             private CallBlockerDialog injectCallBlockerDialog(CallBlockerDialog callBlockerDialog) {
-                e.a.l.e_2.a(callBlockerDialog, VaultSubcomponentImpl.this.fragmentInjectorForSupportFragments());
+                DaggerFragment_MembersInjector.injectChildFragmentInjector(callBlockerDialog, VaultSubcomponentImpl.this.fragmentInjectorForSupportFragments());
                 ViewModelMembersInjection.injectViewModelFactory(callBlockerDialog, (ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactoryProvider.get());
                 return callBlockerDialog;
             }
@@ -369,7 +370,7 @@ public final class AppComponentImpl implements AppComponent {
             }
 
             private CallBlockerDetail injectCallBlockerDetail(CallBlockerDetail callBlockerDetail) {
-                e.a.l.e_2.a(callBlockerDetail, VaultSubcomponentImpl.this.fragmentInjectorForSupportFragments());
+                DaggerFragment_MembersInjector.injectChildFragmentInjector(callBlockerDetail, VaultSubcomponentImpl.this.fragmentInjectorForSupportFragments());
                 ViewModelMembersInjection.injectViewModelFactory(callBlockerDetail, (ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactoryProvider.get());
                 return callBlockerDetail;
             }
@@ -393,7 +394,7 @@ public final class AppComponentImpl implements AppComponent {
             }
 
             private HiddenMedia injectHiddenMedia(HiddenMedia hiddenMedia) {
-                e.a.l.e_2.a(hiddenMedia, VaultSubcomponentImpl.this.fragmentInjectorForSupportFragments());
+                DaggerFragment_MembersInjector.injectChildFragmentInjector(hiddenMedia, VaultSubcomponentImpl.this.fragmentInjectorForSupportFragments());
                 ViewModelMembersInjection.injectViewModelFactory(hiddenMedia, (ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactoryProvider.get());
                 return hiddenMedia;
             }
@@ -417,7 +418,7 @@ public final class AppComponentImpl implements AppComponent {
             }
 
             private OptionsDialog injectOptionsDialog(OptionsDialog optionsDialog) {
-                e.a.l.e_2.a(optionsDialog, VaultSubcomponentImpl.this.fragmentInjectorForSupportFragments());
+                DaggerFragment_MembersInjector.injectChildFragmentInjector(optionsDialog, VaultSubcomponentImpl.this.fragmentInjectorForSupportFragments());
                 ViewModelMembersInjection.injectViewModelFactory(optionsDialog, (ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactoryProvider.get());
                 return optionsDialog;
             }
@@ -441,7 +442,7 @@ public final class AppComponentImpl implements AppComponent {
             }
 
             private BackgroundFragment injectBackground(BackgroundFragment backgroundFragment) {
-                e.a.l.e_2.a(backgroundFragment, VaultSubcomponentImpl.this.fragmentInjectorForSupportFragments());
+                DaggerFragment_MembersInjector.injectChildFragmentInjector(backgroundFragment, VaultSubcomponentImpl.this.fragmentInjectorForSupportFragments());
                 ViewModelMembersInjection.injectViewModelFactory(backgroundFragment, (ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactoryProvider.get());
                 return backgroundFragment;
             }
@@ -465,7 +466,7 @@ public final class AppComponentImpl implements AppComponent {
             }
 
             private PromptDialog injectPromptDialog(PromptDialog promptDialog) {
-                e.a.l.e_2.a(promptDialog, VaultSubcomponentImpl.this.fragmentInjectorForSupportFragments());
+                DaggerFragment_MembersInjector.injectChildFragmentInjector(promptDialog, VaultSubcomponentImpl.this.fragmentInjectorForSupportFragments());
                 ViewModelMembersInjection.injectViewModelFactory(promptDialog, (ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactoryProvider.get());
                 return promptDialog;
             }
