@@ -54,6 +54,7 @@ import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.callblocker.
 import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.main.MainViewModel;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.vault.addtovault.FolderPickerDialog;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.vault.vaultlist.VaultListFragment;
+import dagger.android.support.DaggerFragment_MembersInjector;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
@@ -287,7 +288,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private final class FolderVideoFragmentSubcomponentImpl implements FolderVideoFragmentSubcomponent {
       private FolderVideoFragment injectFolderVideoFragment(FolderVideoFragment fragment) {
-        e.a.l.e_2.a(fragment, ActivitySubcomponentImpl.this.fragmentInjectorProvider());
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, ActivitySubcomponentImpl.this.fragmentInjectorProvider());
         ViewModelInjector.setViewModelFactory(fragment,
             (ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactoryProvider.get());
         return fragment;
@@ -312,7 +313,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private final class VaultVideoFragmentSubcomponentImpl implements VaultVideoFragmentSubcomponent {
       private VaultVideoFragment injectVaultVideoFragment(VaultVideoFragment fragment) {
-        e.a.l.e_2.a(fragment, ActivitySubcomponentImpl.this.fragmentInjectorProvider());
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, ActivitySubcomponentImpl.this.fragmentInjectorProvider());
         ViewModelInjector.setViewModelFactory(fragment,
             (ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactoryProvider.get());
         return fragment;
@@ -337,7 +338,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private final class VaultFolderFragmentSubcomponentImpl implements VaultFolderFragmentSubcomponent {
       private VaultFolderFragment injectVaultFolderFragment(VaultFolderFragment fragment) {
-        e.a.l.e_2.a(fragment, ActivitySubcomponentImpl.this.fragmentInjectorProvider());
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, ActivitySubcomponentImpl.this.fragmentInjectorProvider());
         ViewModelInjector.setViewModelFactory(fragment,
             (ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactoryProvider.get());
         return fragment;
@@ -362,7 +363,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private final class VaultMediaFragmentSubcomponentImpl implements VaultMediaFragmentSubcomponent {
       private VaultMediaFragment injectVaultMediaFragment(VaultMediaFragment fragment) {
-        e.a.l.e_2.a(fragment, ActivitySubcomponentImpl.this.fragmentInjectorProvider());
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, ActivitySubcomponentImpl.this.fragmentInjectorProvider());
         ViewModelInjector.setViewModelFactory(fragment,
             (ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactoryProvider.get());
         return fragment;
@@ -387,7 +388,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private final class CallBlockerSubcomponentImpl implements CallBlockerSubcomponent {
       private CallBlocker injectCallBlocker(CallBlocker blocker) {
-        e.a.l.e_2.a(blocker, ActivitySubcomponentImpl.this.fragmentInjectorProvider());
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(blocker, ActivitySubcomponentImpl.this.fragmentInjectorProvider());
         ViewModelInjector.setViewModelFactory(blocker,
             (ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactoryProvider.get());
         return blocker;
@@ -412,7 +413,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private final class CallBlockerDialogSubcomponentImpl implements CallBlockerDialogSubcomponent {
       private CallBlockerDialog injectCallBlockerDialog(CallBlockerDialog dialog) {
-        e.a.l.e_2.a(dialog, ActivitySubcomponentImpl.this.fragmentInjectorProvider());
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(dialog, ActivitySubcomponentImpl.this.fragmentInjectorProvider());
         ViewModelInjector.setViewModelFactory(dialog,
             (ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactoryProvider.get());
         return dialog;
@@ -437,7 +438,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private final class VaultListFragmentSubcomponentImpl implements VaultListFragmentSubcomponent {
       private VaultListFragment injectVaultListFragment(VaultListFragment fragment) {
-        e.a.l.e_2.a(fragment, ActivitySubcomponentImpl.this.fragmentInjectorProvider());
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, ActivitySubcomponentImpl.this.fragmentInjectorProvider());
         ViewModelInjector.setViewModelFactory(fragment,
             (ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactoryProvider.get());
         return fragment;
@@ -462,7 +463,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private final class LockerServiceSubcomponentImpl implements LockerServiceSubcomponent {
       private LockerService injectLockerService(LockerService lockerService) {
-        e.a.l.e_2.a(lockerService, ActivitySubcomponentImpl.this.fragmentInjectorProvider());
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(lockerService, ActivitySubcomponentImpl.this.fragmentInjectorProvider());
         ViewModelInjector.setViewModelFactory(lockerService,
             (ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactoryProvider.get());
         return lockerService;
@@ -487,7 +488,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private final class BackgroundFragmentSubcomponentImpl implements BackgroundFragmentSubcomponent {
       private BackgroundFragment injectBackgroundFragment(BackgroundFragment fragment) {
-        e.a.l.e_2.a(fragment, ActivitySubcomponentImpl.this.fragmentInjectorProvider());
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, ActivitySubcomponentImpl.this.fragmentInjectorProvider());
         ViewModelInjector.setViewModelFactory(fragment,
             (ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactoryProvider.get());
         return fragment;
