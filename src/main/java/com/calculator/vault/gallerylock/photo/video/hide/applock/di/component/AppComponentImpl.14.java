@@ -54,8 +54,14 @@ import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.main.MainVie
 import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.newpattern.CreateNewPatternActivity;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.vault.vaultlist.VaultListFragment;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.vault.addtovault.FolderPickerDialog;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.internal.Preconditions;
 
 import java.util.Collections;
+import javax.inject.Provider;
 
 /**
  * Application-wide dependency graph: holds the injector factories and wires
@@ -63,17 +69,17 @@ import java.util.Collections;
  * dialogs, receivers and services.
  */
 public final class AppComponentImpl implements AppComponent {
-    private i.a.a_2<FirstRunModule.FirstRunModuleBuilder> mainActivityFactory;
-    private i.a.a_2<ServiceModule.ServiceModuleBuilder> activityBuilder;
-    private i.a.a_2<ViewModelFactory> viewModelFactoryProvider;
-    private i.a.a_2<BrowserActivitySubcomponent.Factory> browserActivityFactory;
-    private i.a.a_2<ReceiverModule.ReceiverModuleBuilder> vaultActivityFactory;
-    private i.a.a_2<OverlayModule.OverlayModuleBuilder> backgroundBuilderProvider;
-    private i.a.a_2<ActivityModule.ActivityModuleBuilder> backgroundsFactory;
-    private i.a.a_2<WorkerModule.WorkerModuleBuilder> videoDetailsActivityFactory;
-    private i.a.a_2<Application> applicationProvider;
-    private i.a.a_2<AppSettingsDao> databaseProvider;
-    private i.a.a_2<MainViewModel> mainViewModelProvider;
+    private Provider<FirstRunModule.FirstRunModuleBuilder> mainActivityFactory;
+    private Provider<ServiceModule.ServiceModuleBuilder> activityBuilder;
+    private Provider<ViewModelFactory> viewModelFactoryProvider;
+    private Provider<BrowserActivitySubcomponent.Factory> browserActivityFactory;
+    private Provider<ReceiverModule.ReceiverModuleBuilder> vaultActivityFactory;
+    private Provider<OverlayModule.OverlayModuleBuilder> backgroundBuilderProvider;
+    private Provider<ActivityModule.ActivityModuleBuilder> backgroundsFactory;
+    private Provider<WorkerModule.WorkerModuleBuilder> videoDetailsActivityFactory;
+    private Provider<Application> applicationProvider;
+    private Provider<AppSettingsDao> databaseProvider;
+    private Provider<MainViewModel> mainViewModelProvider;
 
     private final class CallReceiverInjector implements CallReceiverSubcomponent {
         private CallReceiver injectCallReceiver(CallReceiver receiver) {
@@ -106,13 +112,13 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private final class CreateNewPatternActivityInjector implements CreateNewPatternActivitySubcomponent {
-        private e.a.g_2<androidx.fragment.app.Fragment> supportFragmentInjector() {
-            return e.a.h_2.a(AppComponentImpl.this.androidInjectorFactories(), Collections.emptyMap());
+        private DispatchingAndroidInjector<androidx.fragment.app.Fragment> supportFragmentInjector() {
+            return DispatchingAndroidInjector_Factory.newInstance(AppComponentImpl.this.androidInjectorFactories(), Collections.emptyMap());
         }
 
         private CreateNewPatternActivity injectCreateNewPatternActivity(CreateNewPatternActivity activity) {
-            e.a.l.c_2.b(activity, supportFragmentInjector());
-            e.a.l.c_2.a(activity, AppComponentImpl.this.frameworkFragmentInjector());
+            DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(activity, supportFragmentInjector());
+            DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(activity, AppComponentImpl.this.frameworkFragmentInjector());
             BaseActivityInjector.injectViewModelFactory(activity,
                     (androidx.lifecycle.z.b_2) AppComponentImpl.this.viewModelFactoryProvider.get());
             return activity;
@@ -129,19 +135,19 @@ public final class AppComponentImpl implements AppComponent {
     private final class BrowserActivityComponentFactory implements BrowserActivitySubcomponent.Factory {
         @Override
         public BrowserActivitySubcomponent create(BrowserActivity activity) {
-            e.b.h_2.b(activity);
+            Preconditions.checkNotNull(activity);
             return new BrowserActivityComponent(activity);
         }
     }
 
     private final class BrowserActivityComponent implements BrowserActivitySubcomponent {
-        private i.a.a_2<GalleryFragmentSubcomponent.Factory> galleryFragmentFactory;
-        private i.a.a_2<BackgroundFragmentSubcomponent.Factory> backgroundFragmentFactory;
-        private i.a.a_2<ConfigFragmentSubcomponent.Factory> configFragmentFactory;
-        private i.a.a_2<VaultListFragmentSubcomponent.Factory> vaultListFragmentFactory;
-        private i.a.a_2<CallBlockerFragmentSubcomponent.Factory> callBlockerFragmentFactory;
-        private i.a.a_2<VaultMediaFragmentSubcomponent.Factory> vaultMediaFragmentFactory;
-        private i.a.a_2<VaultFolderFragmentSubcomponent.Factory> vaultFolderFragmentFactory;
+        private Provider<GalleryFragmentSubcomponent.Factory> galleryFragmentFactory;
+        private Provider<BackgroundFragmentSubcomponent.Factory> backgroundFragmentFactory;
+        private Provider<ConfigFragmentSubcomponent.Factory> configFragmentFactory;
+        private Provider<VaultListFragmentSubcomponent.Factory> vaultListFragmentFactory;
+        private Provider<CallBlockerFragmentSubcomponent.Factory> callBlockerFragmentFactory;
+        private Provider<VaultMediaFragmentSubcomponent.Factory> vaultMediaFragmentFactory;
+        private Provider<VaultFolderFragmentSubcomponent.Factory> vaultFolderFragmentFactory;
 
         private BrowserActivityComponent(BrowserActivity activity) {}
 
@@ -164,7 +170,7 @@ public final class AppComponentImpl implements AppComponent {
         private final class BlockListDialogInjectorFactory implements BlockListDialogSubcomponent.Factory {
             @Override
             public BlockListDialogSubcomponent create(BlockListDialog dialog) {
-                e.b.h_2.b(dialog);
+                Preconditions.checkNotNull(dialog);
                 return new BlockListDialogInjector(dialog);
             }
         }
@@ -188,7 +194,7 @@ public final class AppComponentImpl implements AppComponent {
         private final class DatabaseEntryDialogInjectorFactory implements DatabaseEntryDialogSubcomponent.Factory {
             @Override
             public DatabaseEntryDialogSubcomponent create(DatabaseEntryDialog dialog) {
-                e.b.h_2.b(dialog);
+                Preconditions.checkNotNull(dialog);
                 return new DatabaseEntryDialogInjector(dialog);
             }
         }
@@ -212,7 +218,7 @@ public final class AppComponentImpl implements AppComponent {
         private final class FolderPickerDialogInjectorFactory implements FolderPickerDialogSubcomponent.Factory {
             @Override
             public FolderPickerDialogSubcomponent create(FolderPickerDialog dialog) {
-                e.b.h_2.b(dialog);
+                Preconditions.checkNotNull(dialog);
                 return new FolderPickerDialogInjector(dialog);
             }
         }
@@ -236,7 +242,7 @@ public final class AppComponentImpl implements AppComponent {
         private final class BrowserDialogInjectorFactory implements BrowserDialogSubcomponent.Factory {
             @Override
             public BrowserDialogSubcomponent create(BrowserDialog dialog) {
-                e.b.h_2.b(dialog);
+                Preconditions.checkNotNull(dialog);
                 return new BrowserDialogInjector(dialog);
             }
         }
@@ -260,7 +266,7 @@ public final class AppComponentImpl implements AppComponent {
         private final class ProgressDialogInjectorFactory implements ProgressDialogSubcomponent.Factory {
             @Override
             public ProgressDialogSubcomponent create(ProgressDialog dialog) {
-                e.b.h_2.b(dialog);
+                Preconditions.checkNotNull(dialog);
                 return new ProgressDialogInjector(dialog);
             }
         }
@@ -284,7 +290,7 @@ public final class AppComponentImpl implements AppComponent {
         private final class ConfirmDialogInjectorFactory implements ConfirmDialogSubcomponent.Factory {
             @Override
             public ConfirmDialogSubcomponent create(ConfirmDialog dialog) {
-                e.b.h_2.b(dialog);
+                Preconditions.checkNotNull(dialog);
                 return new ConfirmDialogInjector(dialog);
             }
         }
@@ -308,14 +314,14 @@ public final class AppComponentImpl implements AppComponent {
         private final class InputDialogInjectorFactory implements InputDialogSubcomponent.Factory {
             @Override
             public InputDialogSubcomponent create(InputDialog dialog) {
-                e.b.h_2.b(dialog);
+                Preconditions.checkNotNull(dialog);
                 return new InputDialogInjector(dialog);
             }
         }
 
         private final class FolderVideoFragmentInjector implements FolderVideoFragmentSubcomponent {
             private FolderVideoFragment injectFolderVideoFragment(FolderVideoFragment fragment) {
-                e.a.l.e_2.a(fragment, BrowserActivityComponent.this.supportFragmentInjector());
+                DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, BrowserActivityComponent.this.supportFragmentInjector());
                 BaseFragmentInjector.injectViewModelFactory(fragment,
                         (androidx.lifecycle.z.b_2) AppComponentImpl.this.viewModelFactoryProvider.get());
                 return fragment;
@@ -332,14 +338,14 @@ public final class AppComponentImpl implements AppComponent {
         private final class FolderVideoFragmentInjectorFactory implements FolderVideoFragmentSubcomponent.Factory {
             @Override
             public FolderVideoFragmentSubcomponent create(FolderVideoFragment fragment) {
-                e.b.h_2.b(fragment);
+                Preconditions.checkNotNull(fragment);
                 return new FolderVideoFragmentInjector(fragment);
             }
         }
 
         private final class VaultVideoFragmentInjector implements VaultVideoFragmentSubcomponent {
             private VaultVideoFragment injectVaultVideoFragment(VaultVideoFragment fragment) {
-                e.a.l.e_2.a(fragment, BrowserActivityComponent.this.supportFragmentInjector());
+                DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, BrowserActivityComponent.this.supportFragmentInjector());
                 BaseFragmentInjector.injectViewModelFactory(fragment,
                         (androidx.lifecycle.z.b_2) AppComponentImpl.this.viewModelFactoryProvider.get());
                 return fragment;
@@ -356,14 +362,14 @@ public final class AppComponentImpl implements AppComponent {
         private final class VaultVideoFragmentInjectorFactory implements VaultVideoFragmentSubcomponent.Factory {
             @Override
             public VaultVideoFragmentSubcomponent create(VaultVideoFragment fragment) {
-                e.b.h_2.b(fragment);
+                Preconditions.checkNotNull(fragment);
                 return new VaultVideoFragmentInjector(fragment);
             }
         }
 
         private final class VaultFolderFragmentInjector implements VaultFolderFragmentSubcomponent {
             private VaultFolderFragment injectVaultFolderFragment(VaultFolderFragment fragment) {
-                e.a.l.e_2.a(fragment, BrowserActivityComponent.this.supportFragmentInjector());
+                DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, BrowserActivityComponent.this.supportFragmentInjector());
                 BaseFragmentInjector.injectViewModelFactory(fragment,
                         (androidx.lifecycle.z.b_2) AppComponentImpl.this.viewModelFactoryProvider.get());
                 return fragment;
@@ -380,14 +386,14 @@ public final class AppComponentImpl implements AppComponent {
         private final class VaultFolderFragmentInjectorFactory implements VaultFolderFragmentSubcomponent.Factory {
             @Override
             public VaultFolderFragmentSubcomponent create(VaultFolderFragment fragment) {
-                e.b.h_2.b(fragment);
+                Preconditions.checkNotNull(fragment);
                 return new VaultFolderFragmentInjector(fragment);
             }
         }
 
         private final class VaultMediaFragmentInjector implements VaultMediaFragmentSubcomponent {
             private VaultMediaFragment injectVaultMediaFragment(VaultMediaFragment fragment) {
-                e.a.l.e_2.a(fragment, BrowserActivityComponent.this.supportFragmentInjector());
+                DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, BrowserActivityComponent.this.supportFragmentInjector());
                 BaseFragmentInjector.injectViewModelFactory(fragment,
                         (androidx.lifecycle.z.b_2) AppComponentImpl.this.viewModelFactoryProvider.get());
                 return fragment;
@@ -404,14 +410,14 @@ public final class AppComponentImpl implements AppComponent {
         private final class VaultMediaFragmentInjectorFactory implements VaultMediaFragmentSubcomponent.Factory {
             @Override
             public VaultMediaFragmentSubcomponent create(VaultMediaFragment fragment) {
-                e.b.h_2.b(fragment);
+                Preconditions.checkNotNull(fragment);
                 return new VaultMediaFragmentInjector(fragment);
             }
         }
 
         private final class CallBlockerFragmentInjector implements CallBlockerFragmentSubcomponent {
             private CallBlockerFragment injectCallBlockerFragment(CallBlockerFragment fragment) {
-                e.a.l.e_2.a(fragment, BrowserActivityComponent.this.supportFragmentInjector());
+                DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, BrowserActivityComponent.this.supportFragmentInjector());
                 BaseFragmentInjector.injectViewModelFactory(fragment,
                         (androidx.lifecycle.z.b_2) AppComponentImpl.this.viewModelFactoryProvider.get());
                 return fragment;
@@ -428,14 +434,14 @@ public final class AppComponentImpl implements AppComponent {
         private final class CallBlockerFragmentInjectorFactory implements CallBlockerFragmentSubcomponent.Factory {
             @Override
             public CallBlockerFragmentSubcomponent create(CallBlockerFragment fragment) {
-                e.b.h_2.b(fragment);
+                Preconditions.checkNotNull(fragment);
                 return new CallBlockerFragmentInjector(fragment);
             }
         }
 
         private final class BlockListFragmentInjector implements BlockListFragmentSubcomponent {
             private BlockListFragment injectBlockListFragment(BlockListFragment fragment) {
-                e.a.l.e_2.a(fragment, BrowserActivityComponent.this.supportFragmentInjector());
+                DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, BrowserActivityComponent.this.supportFragmentInjector());
                 BaseFragmentInjector.injectViewModelFactory(fragment,
                         (androidx.lifecycle.z.b_2) AppComponentImpl.this.viewModelFactoryProvider.get());
                 return fragment;
@@ -452,14 +458,14 @@ public final class AppComponentImpl implements AppComponent {
         private final class BlockListFragmentInjectorFactory implements BlockListFragmentSubcomponent.Factory {
             @Override
             public BlockListFragmentSubcomponent create(BlockListFragment fragment) {
-                e.b.h_2.b(fragment);
+                Preconditions.checkNotNull(fragment);
                 return new BlockListFragmentInjector(fragment);
             }
         }
 
         private final class VaultListFragmentInjector implements VaultListFragmentSubcomponent {
             private VaultListFragment injectVaultListFragment(VaultListFragment fragment) {
-                e.a.l.e_2.a(fragment, BrowserActivityComponent.this.supportFragmentInjector());
+                DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, BrowserActivityComponent.this.supportFragmentInjector());
                 BaseFragmentInjector.injectViewModelFactory(fragment,
                         (androidx.lifecycle.z.b_2) AppComponentImpl.this.viewModelFactoryProvider.get());
                 return fragment;
