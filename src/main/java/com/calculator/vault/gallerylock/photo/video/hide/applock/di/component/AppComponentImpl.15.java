@@ -55,6 +55,7 @@ import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.vault.VaultA
 import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.vault.folder.FolderDialog;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.vault.options.VaultOptionsDialog;
 import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
@@ -124,7 +125,7 @@ public final class AppComponentImpl implements AppComponent {
 
         private final class BackgroundsFragmentSubcomponentImpl implements BackgroundsFragmentSubcomponent {
             private BackgroundsFragment injectBackgroundsFragment(BackgroundsFragment fragment) {
-                e.a.l.e_2.a(fragment, BackgroundsActivitySubcomponentImpl.this.supportFragmentProvider());
+                DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, BackgroundsActivitySubcomponentImpl.this.supportFragmentProvider());
                 BaseFragment_MembersInjector.injectViewModelFactory(fragment,
                         (ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactoryProvider.get());
                 return fragment;
@@ -349,7 +350,7 @@ public final class AppComponentImpl implements AppComponent {
 
         private final class HomeFragmentSubcomponentImpl implements HomeFragmentSubcomponent {
             private HomeFragment injectHomeFragment(HomeFragment fragment) {
-                e.a.l.e_2.a(fragment, BackgroundsActivitySubcomponentImpl.this.supportFragmentProvider());
+                DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, BackgroundsActivitySubcomponentImpl.this.supportFragmentProvider());
                 BaseFragment_MembersInjector.injectViewModelFactory(fragment,
                         (ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactoryProvider.get());
                 return fragment;
@@ -373,7 +374,7 @@ public final class AppComponentImpl implements AppComponent {
 
         private final class PhotosFragmentSubcomponentImpl implements PhotosFragmentSubcomponent {
             private PhotosFragment injectPhotosFragment(PhotosFragment fragment) {
-                e.a.l.e_2.a(fragment, BackgroundsActivitySubcomponentImpl.this.supportFragmentProvider());
+                DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, BackgroundsActivitySubcomponentImpl.this.supportFragmentProvider());
                 BaseFragment_MembersInjector.injectViewModelFactory(fragment,
                         (ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactoryProvider.get());
                 return fragment;
@@ -397,7 +398,7 @@ public final class AppComponentImpl implements AppComponent {
 
         private final class VideosFragmentSubcomponentImpl implements VideosFragmentSubcomponent {
             private VideosFragment injectVideosFragment(VideosFragment fragment) {
-                e.a.l.e_2.a(fragment, BackgroundsActivitySubcomponentImpl.this.supportFragmentProvider());
+                DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, BackgroundsActivitySubcomponentImpl.this.supportFragmentProvider());
                 BaseFragment_MembersInjector.injectViewModelFactory(fragment,
                         (ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactoryProvider.get());
                 return fragment;
@@ -421,7 +422,7 @@ public final class AppComponentImpl implements AppComponent {
 
         private final class FilesFragmentSubcomponentImpl implements FilesFragmentSubcomponent {
             private FilesFragment injectFilesFragment(FilesFragment fragment) {
-                e.a.l.e_2.a(fragment, BackgroundsActivitySubcomponentImpl.this.supportFragmentProvider());
+                DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, BackgroundsActivitySubcomponentImpl.this.supportFragmentProvider());
                 BaseFragment_MembersInjector.injectViewModelFactory(fragment,
                         (ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactoryProvider.get());
                 return fragment;
@@ -445,7 +446,7 @@ public final class AppComponentImpl implements AppComponent {
 
         private final class CallHistoryFragmentSubcomponentImpl implements CallHistoryFragmentSubcomponent {
             private CallHistoryFragment injectCallHistoryFragment(CallHistoryFragment fragment) {
-                e.a.l.e_2.a(fragment, BackgroundsActivitySubcomponentImpl.this.supportFragmentProvider());
+                DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, BackgroundsActivitySubcomponentImpl.this.supportFragmentProvider());
                 BaseFragment_MembersInjector.injectViewModelFactory(fragment,
                         (ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactoryProvider.get());
                 return fragment;
