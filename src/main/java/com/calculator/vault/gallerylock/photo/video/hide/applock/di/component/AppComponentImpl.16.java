@@ -71,6 +71,7 @@ import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.vault.vaultl
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.android.support.DaggerFragment_MembersInjector;
 import dagger.internal.MapBuilder;
 import dagger.internal.Preconditions;
 
@@ -158,7 +159,7 @@ public final class AppComponentImpl implements AppComponent {
 
         private final class VaultMediaFragmentSubcomponentImpl implements VaultMediaFragmentSubcomponent {
             private VaultMediaFragment injectVaultMediaFragment(VaultMediaFragment fragment) {
-                e.a.l.e_2.a(fragment, BackgroundsActivitySubcomponentImpl.this.supportFragmentInjector());
+                DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, BackgroundsActivitySubcomponentImpl.this.supportFragmentInjector());
                 ViewModelInjector.inject(fragment, AppComponentImpl.this.viewModelFactoryProvider.get());
                 return fragment;
             }
@@ -173,7 +174,7 @@ public final class AppComponentImpl implements AppComponent {
 
         private final class CallBlockerFragmentSubcomponentImpl implements CallBlockerFragmentSubcomponent {
             private CallBlockerFragment injectCallBlockerFragment(CallBlockerFragment fragment) {
-                e.a.l.e_2.a(fragment, BackgroundsActivitySubcomponentImpl.this.supportFragmentInjector());
+                DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, BackgroundsActivitySubcomponentImpl.this.supportFragmentInjector());
                 ViewModelInjector.inject(fragment, AppComponentImpl.this.viewModelFactoryProvider.get());
                 return fragment;
             }
@@ -196,7 +197,7 @@ public final class AppComponentImpl implements AppComponent {
 
         private final class VaultListFragmentSubcomponentImpl implements VaultListFragmentSubcomponent {
             private VaultListFragment injectVaultListFragment(VaultListFragment fragment) {
-                e.a.l.e_2.a(fragment, BackgroundsActivitySubcomponentImpl.this.supportFragmentInjector());
+                DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, BackgroundsActivitySubcomponentImpl.this.supportFragmentInjector());
                 ViewModelInjector.inject(fragment, AppComponentImpl.this.viewModelFactoryProvider.get());
                 return fragment;
             }
@@ -219,7 +220,7 @@ public final class AppComponentImpl implements AppComponent {
 
         private final class StatusFragmentSubcomponentImpl implements StatusFragmentSubcomponent {
             private StatusFragment injectStatusFragment(StatusFragment fragment) {
-                e.a.l.e_2.a(fragment, BackgroundsActivitySubcomponentImpl.this.supportFragmentInjector());
+                DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, BackgroundsActivitySubcomponentImpl.this.supportFragmentInjector());
                 ViewModelInjector.inject(fragment, AppComponentImpl.this.viewModelFactoryProvider.get());
                 return fragment;
             }
@@ -242,7 +243,7 @@ public final class AppComponentImpl implements AppComponent {
 
         private final class BackgroundFragmentSubcomponentImpl implements BackgroundFragmentSubcomponent {
             private BackgroundFragment injectBackgroundFragment(BackgroundFragment fragment) {
-                e.a.l.e_2.a(fragment, BackgroundsActivitySubcomponentImpl.this.supportFragmentInjector());
+                DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, BackgroundsActivitySubcomponentImpl.this.supportFragmentInjector());
                 ViewModelInjector.inject(fragment, AppComponentImpl.this.viewModelFactoryProvider.get());
                 return fragment;
             }
@@ -265,7 +266,7 @@ public final class AppComponentImpl implements AppComponent {
 
         private final class DatabaseFragmentSubcomponentImpl implements DatabaseFragmentSubcomponent {
             private DatabaseFragment injectDatabaseFragment(DatabaseFragment fragment) {
-                e.a.l.e_2.a(fragment, BackgroundsActivitySubcomponentImpl.this.supportFragmentInjector());
+                DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, BackgroundsActivitySubcomponentImpl.this.supportFragmentInjector());
                 ViewModelInjector.inject(fragment, AppComponentImpl.this.viewModelFactoryProvider.get());
                 return fragment;
             }
