@@ -46,6 +46,7 @@ import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.callblocker.
 import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.main.MainActivity;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.main.MainViewModel;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.vault.vaultlist.VaultListFragment;
+import dagger.android.support.DaggerFragment_MembersInjector;
 import dagger.internal.Preconditions;
 import java.util.Map;
 import javax.inject.Provider;
@@ -142,7 +143,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private final class MediaViewerFragmentImpl implements MediaViewerFragmentSubcomponent {
       private MediaViewerFragment injectMediaViewerFragment(MediaViewerFragment fragment) {
-        e.a.l.e_2.a(fragment, MainActivityImpl.this.dispatchingAndroidInjectorOfFragment());
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, MainActivityImpl.this.dispatchingAndroidInjectorOfFragment());
         ViewModelFactoryInjector.injectViewModelFactory(fragment,
             (ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactoryProvider.get());
         return fragment;
@@ -166,7 +167,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private final class PhotosFragmentImpl implements PhotosFragmentSubcomponent {
       private PhotosFragment injectPhotosFragment(PhotosFragment fragment) {
-        e.a.l.e_2.a(fragment, MainActivityImpl.this.dispatchingAndroidInjectorOfFragment());
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, MainActivityImpl.this.dispatchingAndroidInjectorOfFragment());
         ViewModelFactoryInjector.injectViewModelFactory(fragment,
             (ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactoryProvider.get());
         return fragment;
@@ -190,7 +191,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private final class VaultFolderFragmentImpl implements VaultFolderFragmentSubcomponent {
       private VaultFolderFragment injectVaultFolderFragment(VaultFolderFragment fragment) {
-        e.a.l.e_2.a(fragment, MainActivityImpl.this.dispatchingAndroidInjectorOfFragment());
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, MainActivityImpl.this.dispatchingAndroidInjectorOfFragment());
         ViewModelFactoryInjector.injectViewModelFactory(fragment,
             (ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactoryProvider.get());
         return fragment;
@@ -214,7 +215,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private final class VideosFragmentImpl implements VideosFragmentSubcomponent {
       private VideosFragment injectVideosFragment(VideosFragment fragment) {
-        e.a.l.e_2.a(fragment, MainActivityImpl.this.dispatchingAndroidInjectorOfFragment());
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, MainActivityImpl.this.dispatchingAndroidInjectorOfFragment());
         ViewModelFactoryInjector.injectViewModelFactory(fragment,
             (ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactoryProvider.get());
         return fragment;
@@ -238,7 +239,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private final class CallBlockerFragmentImpl implements CallBlockerFragmentSubcomponent {
       private CallBlockerFragment injectCallBlockerFragment(CallBlockerFragment fragment) {
-        e.a.l.e_2.a(fragment, MainActivityImpl.this.dispatchingAndroidInjectorOfFragment());
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, MainActivityImpl.this.dispatchingAndroidInjectorOfFragment());
         ViewModelFactoryInjector.injectViewModelFactory(fragment,
             (ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactoryProvider.get());
         return fragment;
@@ -262,7 +263,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private final class CallBlockerDialogImpl implements CallBlockerDialogSubcomponent {
       private CallBlockerDialog injectCallBlockerDialog(CallBlockerDialog dialog) {
-        e.a.l.e_2.a(dialog, MainActivityImpl.this.dispatchingAndroidInjectorOfFragment());
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(dialog, MainActivityImpl.this.dispatchingAndroidInjectorOfFragment());
         ViewModelFactoryInjector.injectViewModelFactory(dialog,
             (ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactoryProvider.get());
         return dialog;
@@ -286,7 +287,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private final class VaultFragmentImpl implements VaultFragmentSubcomponent {
       private VaultListFragment injectVaultFragment(VaultListFragment fragment) {
-        e.a.l.e_2.a(fragment, MainActivityImpl.this.dispatchingAndroidInjectorOfFragment());
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, MainActivityImpl.this.dispatchingAndroidInjectorOfFragment());
         ViewModelFactoryInjector.injectViewModelFactory(fragment,
             (ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactoryProvider.get());
         return fragment;
@@ -310,7 +311,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private final class StatusFragmentImpl implements StatusFragmentSubcomponent {
       private StatusFragment injectStatusFragment(StatusFragment fragment) {
-        e.a.l.e_2.a(fragment, MainActivityImpl.this.dispatchingAndroidInjectorOfFragment());
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, MainActivityImpl.this.dispatchingAndroidInjectorOfFragment());
         ViewModelFactoryInjector.injectViewModelFactory(fragment,
             (ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactoryProvider.get());
         return fragment;
@@ -334,7 +335,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private final class BackgroundFragmentImpl implements BackgroundFragmentSubcomponent {
       private BackgroundFragment injectBackgroundFragment(BackgroundFragment fragment) {
-        e.a.l.e_2.a(fragment, MainActivityImpl.this.dispatchingAndroidInjectorOfFragment());
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, MainActivityImpl.this.dispatchingAndroidInjectorOfFragment());
         ViewModelFactoryInjector.injectViewModelFactory(fragment,
             (ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactoryProvider.get());
         return fragment;
@@ -358,7 +359,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private final class ProviderImpl implements ProviderSubcomponent {
       private ProviderEntity injectProvider(ProviderEntity fragment) {
-        e.a.l.e_2.a(fragment, MainActivityImpl.this.dispatchingAndroidInjectorOfFragment());
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, MainActivityImpl.this.dispatchingAndroidInjectorOfFragment());
         ViewModelFactoryInjector.injectViewModelFactory(fragment,
             (ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactoryProvider.get());
         return fragment;
