@@ -182,11 +182,11 @@ public final class AppComponentImpl implements AppComponent {
         private Provider<VaultMediaFragmentSubcomponent.Factory> vaultMediaFragmentSubcomponentFactoryProvider;
 
         private DispatchingAndroidInjector<androidx.fragment.app.Fragment> dispatchingSupportFragmentInjector() {
-            return DispatchingAndroidInjector_Factory.a(mapOfInjectorFactories(), Collections.emptyMap());
+            return DispatchingAndroidInjector_Factory.newInstance(mapOfInjectorFactories(), Collections.emptyMap());
         }
 
         private DispatchingAndroidInjector<Fragment> dispatchingFrameworkFragmentInjector() {
-            return DispatchingAndroidInjector_Factory.a(mapOfInjectorFactories(), Collections.emptyMap());
+            return DispatchingAndroidInjector_Factory.newInstance(mapOfInjectorFactories(), Collections.emptyMap());
         }
 
         // Injector factories keyed by the activity, service or fragment class they inject.

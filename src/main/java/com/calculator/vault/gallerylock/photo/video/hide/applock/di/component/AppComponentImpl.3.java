@@ -208,7 +208,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private final class OverlayValidationActivitySubcomponentImpl implements WorkerSubcomponent {
     private DispatchingAndroidInjector<androidx.fragment.app.Fragment> supportFragmentInjector() {
-      return DispatchingAndroidInjector_Factory.a(AppComponentImpl.this.injectorMap(), Collections.emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(AppComponentImpl.this.injectorMap(), Collections.emptyMap());
     }
 
     private OverlayValidationActivity injectOverlayValidationActivity(OverlayValidationActivity activity) {
@@ -238,7 +238,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private final class CreateNewPatternActivitySubcomponentImpl implements ViewModelSubcomponent {
     private DispatchingAndroidInjector<androidx.fragment.app.Fragment> supportFragmentInjector() {
-      return DispatchingAndroidInjector_Factory.a(AppComponentImpl.this.injectorMap(), Collections.emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(AppComponentImpl.this.injectorMap(), Collections.emptyMap());
     }
 
     private CreateNewPatternActivity injectCreateNewPatternActivity(CreateNewPatternActivity activity) {
@@ -267,7 +267,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private final class ChannelActivitySubcomponentImpl implements FragmentModule {
     private DispatchingAndroidInjector<androidx.fragment.app.Fragment> supportFragmentInjector() {
-      return DispatchingAndroidInjector_Factory.a(AppComponentImpl.this.injectorMap(), Collections.emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(AppComponentImpl.this.injectorMap(), Collections.emptyMap());
     }
 
     private SettingsHelper settingsHelper() {
@@ -320,11 +320,11 @@ public final class AppComponentImpl implements AppComponent {
     private Provider<VaultFilesFragmentSubcomponent.Builder> vaultFilesFragmentBuilderProvider;
 
     private DispatchingAndroidInjector<androidx.fragment.app.Fragment> supportFragmentInjector() {
-      return DispatchingAndroidInjector_Factory.a(injectorFactoryMap(), Collections.emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryMap(), Collections.emptyMap());
     }
 
     private DispatchingAndroidInjector<Fragment> frameworkFragmentInjector() {
-      return DispatchingAndroidInjector_Factory.a(injectorFactoryMap(), Collections.emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryMap(), Collections.emptyMap());
     }
 
     // The component's own injector factories together with those of the camera screen's fragments.
