@@ -1,6 +1,7 @@
 package com.calculator.vault.gallerylock.photo.video.hide.applock.di.component;
 
 import android.app.Application;
+import androidx.lifecycle.ViewModelProvider;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.NaitikWork.FolderVideoFragment;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.NaitikWork.VaultFolderFragment;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.NaitikWork.VaultMediaFragment;
@@ -120,7 +121,7 @@ public final class AppComponentImpl implements AppComponent {
             DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(activity, supportFragmentInjector());
             DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(activity, AppComponentImpl.this.frameworkFragmentInjector());
             BaseActivityInjector.injectViewModelFactory(activity,
-                    (androidx.lifecycle.z.b_2) AppComponentImpl.this.viewModelFactoryProvider.get());
+                    (ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactoryProvider.get());
             return activity;
         }
 
@@ -154,7 +155,7 @@ public final class AppComponentImpl implements AppComponent {
         private final class BlockListDialogInjector implements BlockListDialogSubcomponent {
             private BlockListDialog injectBlockListDialog(BlockListDialog dialog) {
                 BaseDialogInjector.injectViewModelFactory(dialog,
-                        (androidx.lifecycle.z.b_2) AppComponentImpl.this.viewModelFactoryProvider.get());
+                        (ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactoryProvider.get());
                 BaseDialogInjector.injectAndroidInjector(dialog, BrowserActivityComponent.this.supportFragmentInjector());
                 return dialog;
             }
@@ -178,7 +179,7 @@ public final class AppComponentImpl implements AppComponent {
         private final class DatabaseEntryDialogInjector implements DatabaseEntryDialogSubcomponent {
             private DatabaseEntryDialog injectDatabaseEntryDialog(DatabaseEntryDialog dialog) {
                 BaseDialogInjector.injectViewModelFactory(dialog,
-                        (androidx.lifecycle.z.b_2) AppComponentImpl.this.viewModelFactoryProvider.get());
+                        (ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactoryProvider.get());
                 BaseDialogInjector.injectAndroidInjector(dialog, BrowserActivityComponent.this.supportFragmentInjector());
                 return dialog;
             }
@@ -202,7 +203,7 @@ public final class AppComponentImpl implements AppComponent {
         private final class FolderPickerDialogInjector implements FolderPickerDialogSubcomponent {
             private FolderPickerDialog injectFolderPickerDialog(FolderPickerDialog dialog) {
                 BaseDialogInjector.injectViewModelFactory(dialog,
-                        (androidx.lifecycle.z.b_2) AppComponentImpl.this.viewModelFactoryProvider.get());
+                        (ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactoryProvider.get());
                 BaseDialogInjector.injectAndroidInjector(dialog, BrowserActivityComponent.this.supportFragmentInjector());
                 return dialog;
             }
@@ -226,7 +227,7 @@ public final class AppComponentImpl implements AppComponent {
         private final class BrowserDialogInjector implements BrowserDialogSubcomponent {
             private BrowserDialog injectBrowserDialog(BrowserDialog dialog) {
                 BaseDialogInjector.injectViewModelFactory(dialog,
-                        (androidx.lifecycle.z.b_2) AppComponentImpl.this.viewModelFactoryProvider.get());
+                        (ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactoryProvider.get());
                 BaseDialogInjector.injectAndroidInjector(dialog, BrowserActivityComponent.this.supportFragmentInjector());
                 return dialog;
             }
@@ -250,7 +251,7 @@ public final class AppComponentImpl implements AppComponent {
         private final class ProgressDialogInjector implements ProgressDialogSubcomponent {
             private ProgressDialog injectProgressDialog(ProgressDialog dialog) {
                 BaseDialogInjector.injectViewModelFactory(dialog,
-                        (androidx.lifecycle.z.b_2) AppComponentImpl.this.viewModelFactoryProvider.get());
+                        (ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactoryProvider.get());
                 BaseDialogInjector.injectAndroidInjector(dialog, BrowserActivityComponent.this.supportFragmentInjector());
                 return dialog;
             }
@@ -274,7 +275,7 @@ public final class AppComponentImpl implements AppComponent {
         private final class ConfirmDialogInjector implements ConfirmDialogSubcomponent {
             private ConfirmDialog injectConfirmDialog(ConfirmDialog dialog) {
                 BaseDialogInjector.injectViewModelFactory(dialog,
-                        (androidx.lifecycle.z.b_2) AppComponentImpl.this.viewModelFactoryProvider.get());
+                        (ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactoryProvider.get());
                 BaseDialogInjector.injectAndroidInjector(dialog, BrowserActivityComponent.this.supportFragmentInjector());
                 return dialog;
             }
@@ -298,7 +299,7 @@ public final class AppComponentImpl implements AppComponent {
         private final class InputDialogInjector implements InputDialogSubcomponent {
             private InputDialog injectInputDialog(InputDialog dialog) {
                 BaseDialogInjector.injectViewModelFactory(dialog,
-                        (androidx.lifecycle.z.b_2) AppComponentImpl.this.viewModelFactoryProvider.get());
+                        (ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactoryProvider.get());
                 BaseDialogInjector.injectAndroidInjector(dialog, BrowserActivityComponent.this.supportFragmentInjector());
                 return dialog;
             }
@@ -323,7 +324,7 @@ public final class AppComponentImpl implements AppComponent {
             private FolderVideoFragment injectFolderVideoFragment(FolderVideoFragment fragment) {
                 DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, BrowserActivityComponent.this.supportFragmentInjector());
                 BaseFragmentInjector.injectViewModelFactory(fragment,
-                        (androidx.lifecycle.z.b_2) AppComponentImpl.this.viewModelFactoryProvider.get());
+                        (ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactoryProvider.get());
                 return fragment;
             }
 
@@ -347,7 +348,7 @@ public final class AppComponentImpl implements AppComponent {
             private VaultVideoFragment injectVaultVideoFragment(VaultVideoFragment fragment) {
                 DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, BrowserActivityComponent.this.supportFragmentInjector());
                 BaseFragmentInjector.injectViewModelFactory(fragment,
-                        (androidx.lifecycle.z.b_2) AppComponentImpl.this.viewModelFactoryProvider.get());
+                        (ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactoryProvider.get());
                 return fragment;
             }
 
@@ -371,7 +372,7 @@ public final class AppComponentImpl implements AppComponent {
             private VaultFolderFragment injectVaultFolderFragment(VaultFolderFragment fragment) {
                 DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, BrowserActivityComponent.this.supportFragmentInjector());
                 BaseFragmentInjector.injectViewModelFactory(fragment,
-                        (androidx.lifecycle.z.b_2) AppComponentImpl.this.viewModelFactoryProvider.get());
+                        (ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactoryProvider.get());
                 return fragment;
             }
 
@@ -395,7 +396,7 @@ public final class AppComponentImpl implements AppComponent {
             private VaultMediaFragment injectVaultMediaFragment(VaultMediaFragment fragment) {
                 DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, BrowserActivityComponent.this.supportFragmentInjector());
                 BaseFragmentInjector.injectViewModelFactory(fragment,
-                        (androidx.lifecycle.z.b_2) AppComponentImpl.this.viewModelFactoryProvider.get());
+                        (ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactoryProvider.get());
                 return fragment;
             }
 
@@ -419,7 +420,7 @@ public final class AppComponentImpl implements AppComponent {
             private CallBlockerFragment injectCallBlockerFragment(CallBlockerFragment fragment) {
                 DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, BrowserActivityComponent.this.supportFragmentInjector());
                 BaseFragmentInjector.injectViewModelFactory(fragment,
-                        (androidx.lifecycle.z.b_2) AppComponentImpl.this.viewModelFactoryProvider.get());
+                        (ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactoryProvider.get());
                 return fragment;
             }
 
@@ -443,7 +444,7 @@ public final class AppComponentImpl implements AppComponent {
             private BlockListFragment injectBlockListFragment(BlockListFragment fragment) {
                 DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, BrowserActivityComponent.this.supportFragmentInjector());
                 BaseFragmentInjector.injectViewModelFactory(fragment,
-                        (androidx.lifecycle.z.b_2) AppComponentImpl.this.viewModelFactoryProvider.get());
+                        (ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactoryProvider.get());
                 return fragment;
             }
 
@@ -467,7 +468,7 @@ public final class AppComponentImpl implements AppComponent {
             private VaultListFragment injectVaultListFragment(VaultListFragment fragment) {
                 DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, BrowserActivityComponent.this.supportFragmentInjector());
                 BaseFragmentInjector.injectViewModelFactory(fragment,
-                        (androidx.lifecycle.z.b_2) AppComponentImpl.this.viewModelFactoryProvider.get());
+                        (ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactoryProvider.get());
                 return fragment;
             }
 

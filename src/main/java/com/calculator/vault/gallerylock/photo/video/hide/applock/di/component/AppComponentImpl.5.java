@@ -2,6 +2,7 @@ package com.calculator.vault.gallerylock.photo.video.hide.applock.di.component;
 
 import android.app.Application;
 import android.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.NaitikWork.FolderVideoFragment;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.NaitikWork.GalleryDetailsActivity;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.NaitikWork.VaultFolderFragment;
@@ -169,7 +170,7 @@ public final class AppComponentImpl implements AppComponent {
       private VaultVideoFragment injectVaultVideoFragment(VaultVideoFragment instance) {
         DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, CameraActivitySubcomponentImpl.this.dispatchingSupportFragmentInjector());
         BaseFragmentInjector.injectViewModelFactory(instance,
-            (androidx.lifecycle.z.b_2) AppComponentImpl.this.viewModelFactoryProvider.get());
+            (ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactoryProvider.get());
         return instance;
       }
 
@@ -186,7 +187,7 @@ public final class AppComponentImpl implements AppComponent {
       private VaultFilesFragment injectVaultFilesFragment(VaultFilesFragment instance) {
         DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, CameraActivitySubcomponentImpl.this.dispatchingSupportFragmentInjector());
         BaseFragmentInjector.injectViewModelFactory(instance,
-            (androidx.lifecycle.z.b_2) AppComponentImpl.this.viewModelFactoryProvider.get());
+            (ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactoryProvider.get());
         return instance;
       }
 
@@ -211,7 +212,7 @@ public final class AppComponentImpl implements AppComponent {
       private PermissionFragment injectPermissionFragment(PermissionFragment instance) {
         DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, CameraActivitySubcomponentImpl.this.dispatchingSupportFragmentInjector());
         BaseFragmentInjector.injectViewModelFactory(instance,
-            (androidx.lifecycle.z.b_2) AppComponentImpl.this.viewModelFactoryProvider.get());
+            (ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactoryProvider.get());
         return instance;
       }
 
@@ -236,7 +237,7 @@ public final class AppComponentImpl implements AppComponent {
       private BackgroundsFragment injectBackgroundsFragment(BackgroundsFragment instance) {
         DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, CameraActivitySubcomponentImpl.this.dispatchingSupportFragmentInjector());
         BaseFragmentInjector.injectViewModelFactory(instance,
-            (androidx.lifecycle.z.b_2) AppComponentImpl.this.viewModelFactoryProvider.get());
+            (ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactoryProvider.get());
         return instance;
       }
 
@@ -261,7 +262,7 @@ public final class AppComponentImpl implements AppComponent {
       private AppsFragment injectAppsFragment(AppsFragment instance) {
         DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, CameraActivitySubcomponentImpl.this.dispatchingSupportFragmentInjector());
         BaseFragmentInjector.injectViewModelFactory(instance,
-            (androidx.lifecycle.z.b_2) AppComponentImpl.this.viewModelFactoryProvider.get());
+            (ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactoryProvider.get());
         return instance;
       }
 

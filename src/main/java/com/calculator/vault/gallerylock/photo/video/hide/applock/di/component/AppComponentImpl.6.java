@@ -1,5 +1,6 @@
 package com.calculator.vault.gallerylock.photo.video.hide.applock.di.component;
 
+import androidx.lifecycle.ViewModelProvider;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.NaitikWork.FileDetailsFragment;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.NaitikWork.FolderFragment;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.NaitikWork.FolderListFragment;
@@ -109,7 +110,7 @@ public final class AppComponentImpl implements AppComponent {
       DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, fragmentInjectorProvider());
       DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, fragmentProvider());
       BaseActivity_MembersInjector.injectViewModelFactory(instance,
-          (androidx.lifecycle.z.b_2) viewModelFactoryProvider.get());
+          (ViewModelProvider.Factory) viewModelFactoryProvider.get());
       return instance;
     }
 
@@ -138,7 +139,7 @@ public final class AppComponentImpl implements AppComponent {
 
       private GalleryFragment injectGalleryFragment(GalleryFragment instance) {
         BaseFragment_MembersInjector.injectViewModelFactory(instance,
-            (androidx.lifecycle.z.b_2) viewModelFactoryProvider.get());
+            (ViewModelProvider.Factory) viewModelFactoryProvider.get());
         BaseFragment_MembersInjector.injectFragmentInjector(instance, fragmentInjectorProvider());
         return instance;
       }
@@ -164,7 +165,7 @@ public final class AppComponentImpl implements AppComponent {
 
       private CallBlockerFragment injectCallBlockerFragment(CallBlockerFragment instance) {
         BaseFragment_MembersInjector.injectViewModelFactory(instance,
-            (androidx.lifecycle.z.b_2) viewModelFactoryProvider.get());
+            (ViewModelProvider.Factory) viewModelFactoryProvider.get());
         BaseFragment_MembersInjector.injectFragmentInjector(instance, fragmentInjectorProvider());
         return instance;
       }
@@ -190,7 +191,7 @@ public final class AppComponentImpl implements AppComponent {
 
       private DatabaseEntryFragment injectDatabaseEntry(DatabaseEntryFragment instance) {
         BaseFragment_MembersInjector.injectViewModelFactory(instance,
-            (androidx.lifecycle.z.b_2) viewModelFactoryProvider.get());
+            (ViewModelProvider.Factory) viewModelFactoryProvider.get());
         BaseFragment_MembersInjector.injectFragmentInjector(instance, fragmentInjectorProvider());
         return instance;
       }
@@ -208,7 +209,7 @@ public final class AppComponentImpl implements AppComponent {
 
       private VaultFragment injectVaultFragment(VaultFragment instance) {
         BaseFragment_MembersInjector.injectViewModelFactory(instance,
-            (androidx.lifecycle.z.b_2) viewModelFactoryProvider.get());
+            (ViewModelProvider.Factory) viewModelFactoryProvider.get());
         BaseFragment_MembersInjector.injectFragmentInjector(instance, fragmentInjectorProvider());
         return instance;
       }
@@ -234,7 +235,7 @@ public final class AppComponentImpl implements AppComponent {
 
       private BrowserFragment injectBrowserFragment(BrowserFragment instance) {
         BaseFragment_MembersInjector.injectViewModelFactory(instance,
-            (androidx.lifecycle.z.b_2) viewModelFactoryProvider.get());
+            (ViewModelProvider.Factory) viewModelFactoryProvider.get());
         BaseFragment_MembersInjector.injectFragmentInjector(instance, fragmentInjectorProvider());
         return instance;
       }
@@ -268,7 +269,7 @@ public final class AppComponentImpl implements AppComponent {
 
       private SettingsFragment injectSettingsFragment(SettingsFragment instance) {
         BaseFragment_MembersInjector.injectViewModelFactory(instance,
-            (androidx.lifecycle.z.b_2) viewModelFactoryProvider.get());
+            (ViewModelProvider.Factory) viewModelFactoryProvider.get());
         BaseFragment_MembersInjector.injectFragmentInjector(instance, fragmentInjectorProvider());
         return instance;
       }
@@ -294,7 +295,7 @@ public final class AppComponentImpl implements AppComponent {
 
       private HiddenItemFragment injectHiddenItem(HiddenItemFragment instance) {
         BaseFragment_MembersInjector.injectViewModelFactory(instance,
-            (androidx.lifecycle.z.b_2) viewModelFactoryProvider.get());
+            (ViewModelProvider.Factory) viewModelFactoryProvider.get());
         BaseFragment_MembersInjector.injectFragmentInjector(instance, fragmentInjectorProvider());
         return instance;
       }
@@ -320,7 +321,7 @@ public final class AppComponentImpl implements AppComponent {
 
       private VaultItemFragment injectVaultItem(VaultItemFragment instance) {
         BaseFragment_MembersInjector.injectViewModelFactory(instance,
-            (androidx.lifecycle.z.b_2) viewModelFactoryProvider.get());
+            (ViewModelProvider.Factory) viewModelFactoryProvider.get());
         BaseFragment_MembersInjector.injectFragmentInjector(instance, fragmentInjectorProvider());
         return instance;
       }
@@ -347,7 +348,7 @@ public final class AppComponentImpl implements AppComponent {
       private FileDetailsFragment injectFileDetails(FileDetailsFragment instance) {
         DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, fragmentInjectorProvider());
         BaseDaggerFragment_MembersInjector.injectViewModelFactory(instance,
-            (androidx.lifecycle.z.b_2) viewModelFactoryProvider.get());
+            (ViewModelProvider.Factory) viewModelFactoryProvider.get());
         return instance;
       }
     }
@@ -373,7 +374,7 @@ public final class AppComponentImpl implements AppComponent {
       private FolderListFragment injectFolderList(FolderListFragment instance) {
         DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, fragmentInjectorProvider());
         BaseDaggerFragment_MembersInjector.injectViewModelFactory(instance,
-            (androidx.lifecycle.z.b_2) viewModelFactoryProvider.get());
+            (ViewModelProvider.Factory) viewModelFactoryProvider.get());
         return instance;
       }
     }
@@ -399,7 +400,7 @@ public final class AppComponentImpl implements AppComponent {
       private FolderFragment injectFolder(FolderFragment instance) {
         DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, fragmentInjectorProvider());
         BaseDaggerFragment_MembersInjector.injectViewModelFactory(instance,
-            (androidx.lifecycle.z.b_2) viewModelFactoryProvider.get());
+            (ViewModelProvider.Factory) viewModelFactoryProvider.get());
         return instance;
       }
     }
@@ -425,7 +426,7 @@ public final class AppComponentImpl implements AppComponent {
       private MediaFragment injectMedia(MediaFragment instance) {
         DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, fragmentInjectorProvider());
         BaseDaggerFragment_MembersInjector.injectViewModelFactory(instance,
-            (androidx.lifecycle.z.b_2) viewModelFactoryProvider.get());
+            (ViewModelProvider.Factory) viewModelFactoryProvider.get());
         return instance;
       }
     }
@@ -451,7 +452,7 @@ public final class AppComponentImpl implements AppComponent {
       private CallBlockerDialog injectCallBlockerDialog(CallBlockerDialog instance) {
         DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, fragmentInjectorProvider());
         BaseDaggerFragment_MembersInjector.injectViewModelFactory(instance,
-            (androidx.lifecycle.z.b_2) viewModelFactoryProvider.get());
+            (ViewModelProvider.Factory) viewModelFactoryProvider.get());
         return instance;
       }
     }
@@ -469,7 +470,7 @@ public final class AppComponentImpl implements AppComponent {
       private BackgroundFragment injectBackgroundFragment(BackgroundFragment instance) {
         DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, fragmentInjectorProvider());
         BaseDaggerFragment_MembersInjector.injectViewModelFactory(instance,
-            (androidx.lifecycle.z.b_2) viewModelFactoryProvider.get());
+            (ViewModelProvider.Factory) viewModelFactoryProvider.get());
         return instance;
       }
     }

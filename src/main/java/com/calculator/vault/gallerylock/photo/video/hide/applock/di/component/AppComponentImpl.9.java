@@ -1,6 +1,7 @@
 package com.calculator.vault.gallerylock.photo.video.hide.applock.di.component;
 
 import android.content.Context;
+import androidx.lifecycle.ViewModelProvider;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.NaitikWork.FolderPhotoFragment;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.NaitikWork.FolderVideoFragment;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.NaitikWork.GalleryDetailsActivity;
@@ -145,7 +146,7 @@ public final class AppComponentImpl implements AppComponent {
     private final class BrowserFragmentSubcomponentImpl implements BrowserFragmentSubcomponent {
       private BrowserFragment injectBrowserFragment(BrowserFragment fragment) {
         BaseFragmentInjector.injectViewModelFactory(fragment,
-            (androidx.lifecycle.z.b_2) AppComponentImpl.this.viewModelFactoryProvider.get());
+            (ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactoryProvider.get());
         BaseFragmentInjector.injectAndroidInjector(fragment,
             IntrudersPhotosActivitySubcomponentImpl.this.fragmentInjector());
         return fragment;
@@ -171,7 +172,7 @@ public final class AppComponentImpl implements AppComponent {
     private final class ListFragmentSubcomponentImpl implements ListFragmentSubcomponent {
       private ListFragment injectListFragment(ListFragment fragment) {
         BaseFragmentInjector.injectViewModelFactory(fragment,
-            (androidx.lifecycle.z.b_2) AppComponentImpl.this.viewModelFactoryProvider.get());
+            (ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactoryProvider.get());
         BaseFragmentInjector.injectAndroidInjector(fragment,
             IntrudersPhotosActivitySubcomponentImpl.this.fragmentInjector());
         return fragment;
@@ -197,7 +198,7 @@ public final class AppComponentImpl implements AppComponent {
     private final class SettingsFragmentSubcomponentImpl implements SettingsFragmentSubcomponent {
       private SettingsFragment injectSettingsFragment(SettingsFragment fragment) {
         BaseFragmentInjector.injectViewModelFactory(fragment,
-            (androidx.lifecycle.z.b_2) AppComponentImpl.this.viewModelFactoryProvider.get());
+            (ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactoryProvider.get());
         BaseFragmentInjector.injectAndroidInjector(fragment,
             IntrudersPhotosActivitySubcomponentImpl.this.fragmentInjector());
         return fragment;
@@ -223,7 +224,7 @@ public final class AppComponentImpl implements AppComponent {
     private final class PasswordFragmentSubcomponentImpl implements PasswordFragmentSubcomponent {
       private PasswordFragment injectPasswordFragment(PasswordFragment fragment) {
         BaseFragmentInjector.injectViewModelFactory(fragment,
-            (androidx.lifecycle.z.b_2) AppComponentImpl.this.viewModelFactoryProvider.get());
+            (ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactoryProvider.get());
         BaseFragmentInjector.injectAndroidInjector(fragment,
             IntrudersPhotosActivitySubcomponentImpl.this.fragmentInjector());
         return fragment;
@@ -250,7 +251,7 @@ public final class AppComponentImpl implements AppComponent {
       private FolderVideoFragment injectFolderVideoFragment(FolderVideoFragment fragment) {
         DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, IntrudersPhotosActivitySubcomponentImpl.this.fragmentInjector());
         BaseDaggerFragmentInjector.injectViewModelFactory(fragment,
-            (androidx.lifecycle.z.b_2) AppComponentImpl.this.viewModelFactoryProvider.get());
+            (ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactoryProvider.get());
         return fragment;
       }
 
@@ -275,7 +276,7 @@ public final class AppComponentImpl implements AppComponent {
       private VaultMediaFragment injectVaultMediaFragment(VaultMediaFragment fragment) {
         DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, IntrudersPhotosActivitySubcomponentImpl.this.fragmentInjector());
         BaseDaggerFragmentInjector.injectViewModelFactory(fragment,
-            (androidx.lifecycle.z.b_2) AppComponentImpl.this.viewModelFactoryProvider.get());
+            (ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactoryProvider.get());
         return fragment;
       }
 
@@ -300,7 +301,7 @@ public final class AppComponentImpl implements AppComponent {
       private VaultFolderFragment injectVaultFolderFragment(VaultFolderFragment fragment) {
         DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, IntrudersPhotosActivitySubcomponentImpl.this.fragmentInjector());
         BaseDaggerFragmentInjector.injectViewModelFactory(fragment,
-            (androidx.lifecycle.z.b_2) AppComponentImpl.this.viewModelFactoryProvider.get());
+            (ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactoryProvider.get());
         return fragment;
       }
 
@@ -325,7 +326,7 @@ public final class AppComponentImpl implements AppComponent {
       private FolderPhotoFragment injectFolderPhotoFragment(FolderPhotoFragment fragment) {
         DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, IntrudersPhotosActivitySubcomponentImpl.this.fragmentInjector());
         BaseDaggerFragmentInjector.injectViewModelFactory(fragment,
-            (androidx.lifecycle.z.b_2) AppComponentImpl.this.viewModelFactoryProvider.get());
+            (ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactoryProvider.get());
         return fragment;
       }
 
@@ -350,7 +351,7 @@ public final class AppComponentImpl implements AppComponent {
       private CallBlockerBottomSheet injectCallBlockerBottomSheet(CallBlockerBottomSheet sheet) {
         DaggerFragment_MembersInjector.injectChildFragmentInjector(sheet, IntrudersPhotosActivitySubcomponentImpl.this.fragmentInjector());
         BaseDaggerFragmentInjector.injectViewModelFactory(sheet,
-            (androidx.lifecycle.z.b_2) AppComponentImpl.this.viewModelFactoryProvider.get());
+            (ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactoryProvider.get());
         return sheet;
       }
 
@@ -375,7 +376,7 @@ public final class AppComponentImpl implements AppComponent {
       private CallBlockerDialogFragment injectCallBlockerDialog(CallBlockerDialogFragment dialog) {
         DaggerFragment_MembersInjector.injectChildFragmentInjector(dialog, IntrudersPhotosActivitySubcomponentImpl.this.fragmentInjector());
         BaseDaggerFragmentInjector.injectViewModelFactory(dialog,
-            (androidx.lifecycle.z.b_2) AppComponentImpl.this.viewModelFactoryProvider.get());
+            (ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactoryProvider.get());
         return dialog;
       }
 
@@ -400,7 +401,7 @@ public final class AppComponentImpl implements AppComponent {
       private VaultListFragment injectVaultListFragment(VaultListFragment fragment) {
         DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, IntrudersPhotosActivitySubcomponentImpl.this.fragmentInjector());
         BaseDaggerFragmentInjector.injectViewModelFactory(fragment,
-            (androidx.lifecycle.z.b_2) AppComponentImpl.this.viewModelFactoryProvider.get());
+            (ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactoryProvider.get());
         return fragment;
       }
 
@@ -425,7 +426,7 @@ public final class AppComponentImpl implements AppComponent {
       private StatusFragment injectStatusFragment(StatusFragment fragment) {
         DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, IntrudersPhotosActivitySubcomponentImpl.this.fragmentInjector());
         BaseDaggerFragmentInjector.injectViewModelFactory(fragment,
-            (androidx.lifecycle.z.b_2) AppComponentImpl.this.viewModelFactoryProvider.get());
+            (ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactoryProvider.get());
         return fragment;
       }
 
@@ -450,7 +451,7 @@ public final class AppComponentImpl implements AppComponent {
       private BackgroundFragment injectBackgroundFragment(BackgroundFragment fragment) {
         DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, IntrudersPhotosActivitySubcomponentImpl.this.fragmentInjector());
         BaseDaggerFragmentInjector.injectViewModelFactory(fragment,
-            (androidx.lifecycle.z.b_2) AppComponentImpl.this.viewModelFactoryProvider.get());
+            (ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactoryProvider.get());
         return fragment;
       }
 
@@ -475,7 +476,7 @@ public final class AppComponentImpl implements AppComponent {
       private DetailsFragment injectDetailsFragment(DetailsFragment fragment) {
         DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, IntrudersPhotosActivitySubcomponentImpl.this.fragmentInjector());
         BaseDaggerFragmentInjector.injectViewModelFactory(fragment,
-            (androidx.lifecycle.z.b_2) AppComponentImpl.this.viewModelFactoryProvider.get());
+            (ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactoryProvider.get());
         return fragment;
       }
 
