@@ -173,7 +173,7 @@ public final class ChangePasswordActivity extends AppCompatActivity {
                             this.decimalAdded = true;
 
 
-                            if (Objects.equals(savedPassword, String.valueOf(val))) {
+                            if (PasswordPrefs.matches(savedPassword, String.valueOf(val))) {
                                 Log.d("--Test--", "IFIF");
                                 this.inputText.setText("");
 
@@ -205,7 +205,7 @@ public final class ChangePasswordActivity extends AppCompatActivity {
 
                                         if (Objects.equals(this.password, String.valueOf(val2))) {
                                             PasswordPrefs.setPassword(this, this.password);
-                                            if (Objects.equals(PasswordPrefs.getPassword(this), String.valueOf(val2))) {
+                                            if (PasswordPrefs.matches(PasswordPrefs.getPassword(this), String.valueOf(val2))) {
                                                 Intent intent = new Intent(this, MainActivity.class);
                                                 intent.putExtra("intentPassword", this.password);
                                                 this.startActivity(intent);

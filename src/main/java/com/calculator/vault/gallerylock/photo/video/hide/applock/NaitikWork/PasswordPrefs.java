@@ -11,8 +11,17 @@ package com.calculator.vault.gallerylock.photo.video.hide.applock.NaitikWork;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
+import android.util.Base64;
 import android.util.Log;
 import android.widget.Toast;
+
+import java.security.GeneralSecurityException;
+import java.security.MessageDigest;
+import java.security.SecureRandom;
+import java.util.Locale;
+
+import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.PBEKeySpec;
 
 public class PasswordPrefs {
 
@@ -90,7 +99,7 @@ public class PasswordPrefs {
     public static void setPassword(Context context, String password) {
         prefs = context.getSharedPreferences("AppLockerPreferences", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
-        editor.putString("setPasswordKey", password);
+        editor.putString("setPasswordKey", hash(password));
         editor.apply();
     }
 
@@ -104,7 +113,7 @@ public class PasswordPrefs {
     public static void setSecurityAnswer(Context context, String answer) {
         prefs = context.getSharedPreferences("AppLockerPreferences", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
-        editor.putString("setSecurityAnswerKey", answer);
+        editor.putString("setSecurityAnswerKey", hash(answer.toLowerCase(Locale.ROOT)));
         editor.apply();
     }
 
@@ -134,5 +143,43 @@ public class PasswordPrefs {
         SharedPreferences.Editor editor = prefs.edit();
         editor.putString("SecurityQuestionMode", data);
         editor.apply();
+    }
+
+    /**
+     * The password and the security answer (lower-cased, as it is asked for without regard to
+     * case) are kept as "pbkdf2:" + salt + ":" + key, both Base64, and never in plain text; an
+     * empty one stays "", which callers read as unset.
+     */
+    private static String hash(String secret) {
+        if (secret.isEmpty()) {
+            return secret;
+        }
+        byte[] salt = new byte[16];
+        new SecureRandom().nextBytes(salt);
+        return "pbkdf2:" + Base64.encodeToString(salt, Base64.NO_WRAP) + ":" + deriveKey(secret, salt);
+    }
+
+    /**
+     * Tells whether secret is the one that getPassword or getSecurityAnswer returned as stored. A
+     * stored value without the "pbkdf2:" prefix was kept in plain text by an earlier version and is
+     * compared as it is, without regard to case.
+     */
+    public static boolean matches(String stored, String secret) {
+        if (!stored.startsWith("pbkdf2:")) {
+            return stored.equalsIgnoreCase(secret);
+        }
+        String[] parts = stored.split(":");
+        String key = deriveKey(secret, Base64.decode(parts[1], Base64.NO_WRAP));
+        return MessageDigest.isEqual(parts[2].getBytes(), key.getBytes());
+    }
+
+    private static String deriveKey(String secret, byte[] salt) {
+        try {
+            PBEKeySpec spec = new PBEKeySpec(secret.toCharArray(), salt, 10000, 256);
+            byte[] key = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA1").generateSecret(spec).getEncoded();
+            return Base64.encodeToString(key, Base64.NO_WRAP);
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -17,6 +17,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.R;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.calculator.CalculatorActivity;
 
+import java.util.Locale;
+
 public class RetrievePassword extends AppCompatActivity {
 
     @Override
@@ -27,7 +29,7 @@ public class RetrievePassword extends AppCompatActivity {
         EditText answerText = findViewById(R.id.edt_answer);
         findViewById(R.id.btn_submit).setOnClickListener(view -> {
             String answer = answerText.getText().toString().trim();
-            if (answer.isEmpty() || !answer.equalsIgnoreCase(PasswordPrefs.getSecurityAnswer(this))) {
+            if (answer.isEmpty() || !PasswordPrefs.matches(PasswordPrefs.getSecurityAnswer(this), answer.toLowerCase(Locale.ROOT))) {
                 Toast.makeText(this, R.string.wrong_answer, Toast.LENGTH_SHORT).show();
                 return;
             }

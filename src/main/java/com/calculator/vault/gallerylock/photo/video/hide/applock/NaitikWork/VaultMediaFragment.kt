@@ -384,7 +384,7 @@ open class VaultMediaFragment : BaseFragment<VaultViewModel>() {
 
             folderAdapter!!.setFolders(folders)
         } else {
-            folder.mkdir()
+            folder.mkdirs()
         }
     }
 
@@ -434,7 +434,7 @@ open class VaultMediaFragment : BaseFragment<VaultViewModel>() {
         val folder =
             File("${Environment.getExternalStorageDirectory()}/.AppLocker/${folderDirectory()}/$name")
         if (!folder.exists()) {
-            folder.mkdirs()
+            if (!folder.mkdirs()) folders?.removeAll { it.name == name }
             folderAdapter!!.setFolders(folders)
         } else {
             Toast.makeText(activity, "The Folder is already exists!", Toast.LENGTH_SHORT).show()

@@ -142,7 +142,7 @@ class VideoActivity : AppCompatActivity() {
                 .toString() + "/.AppLocker/video/" + newFolderName
         )
         if (!f1.exists()) {
-            f1.mkdirs()
+            if (!f1.mkdirs()) folderList?.removeAll { it.name == newFolderName }
             folderAdapter!!.setFolders(folderList)
         } else {
             Toast.makeText(this, "The Folder is already exists!", Toast.LENGTH_SHORT).show()
@@ -325,7 +325,7 @@ class VideoActivity : AppCompatActivity() {
             }
             folderAdapter!!.setFolders(folderList)
         } else {
-            directory.mkdir()
+            directory.mkdirs()
         }
     }
 

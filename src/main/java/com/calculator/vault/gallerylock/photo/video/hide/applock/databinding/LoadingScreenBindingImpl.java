@@ -35,8 +35,8 @@ public class LoadingScreenBindingImpl extends LoadingScreenBinding  {
     private LoadingScreenBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ContentLoadingProgressBar) bindings[1]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
             );
         this.mDirtyFlags = -1L;
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -49,7 +49,7 @@ public class ActivitySettingsTest {
         Intent intent = shadowOf(app).getNextStartedActivity();
         assertEquals(SecurityQuestion.class.getName(), intent.getComponent().getClassName());
         assertEquals("Setting", intent.getStringExtra("loginMode"));
-        assertEquals("1234.0", intent.getStringExtra("intentPassword"));
+        assertEquals(PasswordPrefs.getPassword(app), intent.getStringExtra("intentPassword"));
         SecurityQuestion securityQuestion = Robolectric.buildActivity(SecurityQuestion.class, intent).setup().get();
         ((TextView) securityQuestion.findViewById(R.id.edt_question)).setText("First pet?");
         ((TextView) securityQuestion.findViewById(R.id.edt_answer)).setText("Rex");

@@ -80,7 +80,7 @@ public class ChangePasswordActivityTest {
         assertEquals("Enter your valid password into calculator and press '=' button to confirm to enter Calculator Locker.",
                 ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
         assertNull(nextStarted(app));
-        assertEquals("1234.0", PasswordPrefs.getPassword(app));
+        assertTrue(PasswordPrefs.matches(PasswordPrefs.getPassword(app), "1234.0"));
     }
 
     @Test
@@ -88,6 +88,6 @@ public class ChangePasswordActivityTest {
         ChangePasswordActivity change = launch();
         type(change, "1234=*5678=");
         assertEquals("Error", change.inputText.getText().toString());
-        assertEquals("1234.0", PasswordPrefs.getPassword(app));
+        assertTrue(PasswordPrefs.matches(PasswordPrefs.getPassword(app), "1234.0"));
     }
 }

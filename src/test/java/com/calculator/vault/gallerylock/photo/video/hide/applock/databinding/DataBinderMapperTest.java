@@ -52,6 +52,8 @@ public class DataBinderMapperTest {
         assertTrue(security.mainActions instanceof LayoutMainActionsBinding);
         assertEquals(R.id.layoutMainActions, security.mainActions.getRoot().getId());
         assertNotNull(security.appLockList);
+        LoadingScreenBinding loading = DataBindingUtil.inflate(inflater, R.layout.dialog_remove_from_vault, null, false);
+        assertEquals(R.id.textViewLoadingTitle, loading.titleText.getId());
         assertTrue(DataBindingUtil.inflate(inflater, R.layout.fragment_vault_list, null, false) instanceof FragmentVaultListBinding2);
         assertTrue(DataBindingUtil.inflate(inflater, R.layout.item_call_blocker_logs, null, false) instanceof CallBlockerEntryBindingImpl);
         assertNull(DataBindingUtil.inflate(inflater, R.layout.activity_calculator, null, false));

@@ -1,6 +1,7 @@
 package com.calculator.vault.gallerylock.photo.video.hide.applock.ui.calculator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -107,6 +108,8 @@ public class CalculatorActivityTest {
         Intent main = nextStarted();
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
         Robolectric.buildActivity(MainActivity.class, main).setup();
+        assertNotEquals("1234.0", PasswordPrefs.getPassword(app));
+        assertNotEquals("Rex", PasswordPrefs.getSecurityAnswer(app));
 
         // A later run: the stored password opens the dashboard.
         CalculatorActivity again = launch();
@@ -177,7 +180,7 @@ public class CalculatorActivityTest {
         ((TextView) retrievePassword.findViewById(R.id.edt_answer)).setText("Cat");
         retrievePassword.findViewById(R.id.btn_submit).performClick();
         assertEquals("Wrong answer.", ShadowToast.getTextOfLatestToast());
-        assertEquals("1234.0", PasswordPrefs.getPassword(app));
+        assertTrue(PasswordPrefs.matches(PasswordPrefs.getPassword(app), "1234.0"));
 
         ((TextView) retrievePassword.findViewById(R.id.edt_answer)).setText("rex");
         retrievePassword.findViewById(R.id.btn_submit).performClick();
@@ -190,6 +193,6 @@ public class CalculatorActivityTest {
         Intent main = nextStarted();
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
         Robolectric.buildActivity(MainActivity.class, main).setup();
-        assertEquals("5678.0", PasswordPrefs.getPassword(app));
+        assertTrue(PasswordPrefs.matches(PasswordPrefs.getPassword(app), "5678.0"));
     }
 }

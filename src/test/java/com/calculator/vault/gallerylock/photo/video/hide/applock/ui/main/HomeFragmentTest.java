@@ -73,7 +73,7 @@ public class HomeFragmentTest {
         SecurityQuestion question = Robolectric.buildActivity(SecurityQuestion.class, nextStarted(app)).setup().get();
         question.findViewById(R.id.btn_skip).performClick();
         open(nextStarted(app));
-        assertEquals("1234.0", PasswordPrefs.getPassword(app));
+        assertTrue(PasswordPrefs.matches(PasswordPrefs.getPassword(app), "1234.0"));
 
         CalculatorActivity later = Robolectric.buildActivity(CalculatorActivity.class).setup().get();
         type(later, "1234=");

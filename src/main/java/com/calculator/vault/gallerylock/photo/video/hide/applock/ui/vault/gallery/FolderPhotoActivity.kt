@@ -254,7 +254,7 @@ class FolderPhotoActivity : AppCompatActivity() {
                     }
                     folderAdapter!!.setFolders(imageFolderList!!)
                 } else {
-                    root.mkdir()
+                    root.mkdirs()
                 }
             } else if (flag == "videoFolder") {
                 val root = File("${Environment.getExternalStorageDirectory()}/.AppLocker" + "/video/")
@@ -270,7 +270,7 @@ class FolderPhotoActivity : AppCompatActivity() {
                     }
                     folderAdapter!!.setFolders(videoFolderList!!)
                 } else {
-                    root.mkdir()
+                    root.mkdirs()
                 }
             }
         }

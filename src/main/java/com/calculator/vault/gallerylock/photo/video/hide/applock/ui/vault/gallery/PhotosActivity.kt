@@ -257,15 +257,16 @@ class PhotosActivity : AppCompatActivity() {
     }
 
     /**
-     * Creates the named directory under media. On success it hands the adapter folderItems, which
-     * the confirm handler has already extended with the new name.
+     * Creates the named directory under media. Unless it already exists, it hands the adapter
+     * folderItems, which the confirm handler has already extended with the new name; if the
+     * directory can't be made, that name is taken out again first.
      */
     private fun createFolder(folderName: String)
     {
         val folder = File(Environment.getExternalStorageDirectory().toString() + "/.AppLocker/media/" + folderName)
         if (!folder.exists())
         {
-            folder.mkdirs()
+            if (!folder.mkdirs()) folderItems?.removeAll { it.name == folderName }
             folderAdapter!!.setFolders(folderItems)
         }
         else
@@ -500,7 +501,7 @@ class PhotosActivity : AppCompatActivity() {
             }
             folderAdapter!!.setFolders(folderItems)
         } else {
-            mediaStorageDir.mkdir()
+            mediaStorageDir.mkdirs()
         }
     }
 }
