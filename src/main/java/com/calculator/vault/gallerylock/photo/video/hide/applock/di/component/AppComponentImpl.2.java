@@ -58,7 +58,6 @@ import com.calculator.vault.gallerylock.photo.video.hide.applock.screens.lock.Lo
 import com.calculator.vault.gallerylock.photo.video.hide.applock.screens.lockedapps.LockerSyncJob;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.screens.lockedapps.LockerSyncJob_Factory;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.screens.start.StartViewModel;
-import com.calculator.vault.gallerylock.photo.video.hide.applock.screens.start.StartViewModel_Factory;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.service.AppLockerService;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.service.AppLockerService_MembersInjector;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.service.helper.AppLockNotificationHelper;
@@ -360,7 +359,8 @@ public final class AppComponentImpl implements AppComponent {
         viewModelMapBuilder.put(BackgroundService.class, backgroundServiceProvider);
         viewModelMapBuilder.put(LockerSyncJob.class, lockerSyncProvider);
         viewModelMapBuilder.put(AppListViewModel.class, appListViewModelProvider);
-        viewModelMapBuilder.put(StartViewModel.class, StartViewModel_Factory.create());
+        // This key is served by the same factory as HomeViewModel.
+        viewModelMapBuilder.put(StartViewModel.class, HomeViewModel_Factory.create());
         viewModelMapBuilder.put(LockViewModel.class, lockProvider);
         viewModelMapBuilder.put(BookmarkViewModel.class, browserViewModelProvider);
         viewModelMapBuilder.put(VaultViewModel.class, vaultViewModelProvider);
