@@ -113,7 +113,7 @@ public class PasswordPrefs {
     public static void setSecurityAnswer(Context context, String answer) {
         prefs = context.getSharedPreferences("AppLockerPreferences", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
-        editor.putString("setSecurityAnswerKey", hash(answer.toLowerCase(Locale.ROOT)));
+        editor.putString("setSecurityAnswerKey", hash(answer));
         editor.apply();
     }
 
@@ -146,9 +146,9 @@ public class PasswordPrefs {
     }
 
     /**
-     * The password and the security answer (lower-cased, as it is asked for without regard to
-     * case) are kept as "pbkdf2:" + salt + ":" + key, both Base64, and never in plain text; an
-     * empty one stays "", which callers read as unset.
+     * The password and the security answer are kept as "pbkdf2:" + salt + ":" + key, both Base64,
+     * and never in plain text; an empty one stays "", which callers read as unset. The key is
+     * taken from the lower-cased secret, as secrets are compared without regard to case.
      */
     private static String hash(String secret) {
         if (secret.isEmpty()) {
@@ -175,7 +175,7 @@ public class PasswordPrefs {
 
     private static String deriveKey(String secret, byte[] salt) {
         try {
-            PBEKeySpec spec = new PBEKeySpec(secret.toCharArray(), salt, 10000, 256);
+            PBEKeySpec spec = new PBEKeySpec(secret.toLowerCase(Locale.ROOT).toCharArray(), salt, 10000, 256);
             byte[] key = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA1").generateSecret(spec).getEncoded();
             return Base64.encodeToString(key, Base64.NO_WRAP);
         } catch (GeneralSecurityException e) {

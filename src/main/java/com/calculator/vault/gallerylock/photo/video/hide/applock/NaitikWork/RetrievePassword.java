@@ -17,8 +17,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.R;
 import com.calculator.vault.gallerylock.photo.video.hide.applock.ui.calculator.CalculatorActivity;
 
-import java.util.Locale;
-
 public class RetrievePassword extends AppCompatActivity {
 
     @Override
@@ -29,7 +27,7 @@ public class RetrievePassword extends AppCompatActivity {
         EditText answerText = findViewById(R.id.edt_answer);
         findViewById(R.id.btn_submit).setOnClickListener(view -> {
             String answer = answerText.getText().toString().trim();
-            if (answer.isEmpty() || !PasswordPrefs.matches(PasswordPrefs.getSecurityAnswer(this), answer.toLowerCase(Locale.ROOT))) {
+            if (answer.isEmpty() || !PasswordPrefs.matches(PasswordPrefs.getSecurityAnswer(this), answer)) {
                 Toast.makeText(this, R.string.wrong_answer, Toast.LENGTH_SHORT).show();
                 return;
             }
